@@ -1,0 +1,15 @@
+package com.calvato.smarthome.common.api.protocol.rest.sign;
+
+public interface ISignStrategy {
+
+    /**
+     * sign a message
+     */
+    String sign(String url, String sc);
+
+
+    /**
+     * get the name of encrypt name
+     */
+    String getEncryptName();
+}

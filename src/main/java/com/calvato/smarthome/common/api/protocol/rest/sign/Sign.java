@@ -1,0 +1,27 @@
+package com.calvato.smarthome.common.api.protocol.rest.sign;
+
+public class Sign {
+
+    private ISignStrategy startegy = null;
+
+    public String sign(String url, String sc) {
+
+        return startegy.sign(url, sc);
+    }
+
+    public Sign(ISignStrategy startegy) {
+        this.startegy = startegy;
+    }
+
+    public ISignStrategy getStartegy() {
+        return startegy;
+    }
+
+    public void setStartegy(ISignStrategy startegy) {
+        this.startegy = startegy;
+    }
+
+    public String getSignEncryptName() {
+        return startegy.getEncryptName();
+    }
+}

@@ -1,0 +1,4 @@
+package com.calvato.smarthome.common.api.utils;
+
+public class AppManager {
+}
