@@ -2,7 +2,7 @@ package com.calvato.smarthome.common.api.event.listener.cloud;
 
 import com.calvato.smarthome.common.api.event.IListener;
 import com.calvato.smarthome.common.api.framework.annotation.Event;
-import com.calvato.smarthome.common.api.model.cloud.IRBrand;
+import com.calvato.smarthome.common.api.model.cloud.IRBrandModel;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Same name as GetIRBrandModelListener.onIRBrandListBack; both erase to (String, ArrayList), so no
  * class can implement both.
  */
-@Event(value = "GET_LIST_IR_BRAND", type = IRBrand.class, isArray = true)
+@Event(value = "GET_LIST_IR_BRAND", type = IRBrandModel.class, isArray = true)
 public interface GetListIRBrandListener extends IListener{
-	void onIRBrandListBack(String tag, ArrayList<IRBrand> result);
+	void onIRBrandListBack(String tag, ArrayList<IRBrandModel> result);
 }
