@@ -159,14 +159,14 @@ public class DBManager {
             // With bol set, the house's old rows are removed before the inserts; without it, new
             // rows are added next to the existing ones.
             if (bol) {
-                String sqlDelete = "DELETE from table Device where house_ieee=?";
+                String sqlDelete = "DELETE from Devices where house_ieee=?";
                 executeUpdate(sqlDelete, houseIeee);
             }
             // details is stored as JSON so the readers can rebuild it with the class picked from
             // the device type.
             for (Device dev : devs) {
                 String details = GsonUtils.toJSONString(dev.getDetails());
-                String sql = "INSERT into Devices (house_ieee,id,name,pic,devicetype,udeviceid,roomeid,status,deails)" +
+                String sql = "INSERT into Devices (house_ieee,id,name,pic,devicetype,udeviceid,roomid,status,details)" +
                         "VALUES (?,?,?,?,?,?,?,?,?)";
                 executeUpdate(sql, houseIeee,
                         dev.getId(),
@@ -350,7 +350,7 @@ public class DBManager {
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
-            String sql = "SELECT * from Devices where house_ieee = ? "+"roomid = ?";
+            String sql = "SELECT * from Devices where house_ieee = ? "+"and roomid = ?";
             PreparedStatement stmt = prepare(sql, house_ieee, String.valueOf(roomeId));
             ResultSet rs = stmt.executeQuery();
             while (rs.next()) {
@@ -496,14 +496,14 @@ public class DBManager {
             conn = DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
             Statement stat=conn.createStatement();
-            String sql="DELETE from Deivces where id=?";
+            String sql="DELETE from Devices where id=?";
             executeUpdate(sql, dev.getId());
             String details = GsonUtils.toJSONString(dev.getDetails());
             // A null or empty picture is stored as one space. This also changes the picture on the
             // caller's Device object.
             if(dev.getPic()==null||dev.getPic()==""||dev.getPic().length()==0)
                 dev.setPic(" ");
-            String sql2="INSERT into Devices (house_ieee,id,name,pic,devicetype,udeviceid,roomeid,status,details)" +
+            String sql2="INSERT into Devices (house_ieee,id,name,pic,devicetype,udeviceid,roomid,status,details)" +
                     "VALUES (?,?,?,?,?,?,?,?,?)";
             executeUpdate(sql2, dev.getHouseIeee(),
                     dev.getId(),
@@ -562,14 +562,12 @@ public class DBManager {
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
-            String sql = "SELECT from Devices where udeviceid=?";
+            String sql = "SELECT * from Devices where udeviceid=?";
             PreparedStatement stat = prepare(sql, dev.getUdeviceid());
             ResultSet rs = stat.executeQuery();
-            if (rs.next()) {
-                return true;
-            } else {
-                return false;
-            }
+            boolean found = rs.next();
+            stat.close();
+            return found;
         } catch (Exception e) {
             Debug.e(TAG, "isDeviceExist:" + e.getMessage());
             return false;
@@ -746,7 +744,7 @@ public class DBManager {
                     x.setPermission(pms);
                 }
                 String sql="INSERT into houses (house_ieee,name,cloud_server_ip,cloud_server_port,msg_server_ip,msg_server_port,admin_user,lat,lng," +
-                        "address,origin,time,status) " +
+                        "address,origin,time,status,permission) " +
                         "Values (?,?,?,?,?,?,?,?,?,?,?,?,?,? )";
                 executeUpdate(sql, x.getHouse_ieee(),
                         x.getName(),
@@ -784,7 +782,7 @@ public class DBManager {
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
-            String sql="SELECT from houses where house_ieee = ?";
+            String sql="SELECT * from houses where house_ieee = ?";
             PreparedStatement stat = prepare(sql, houseIeee);
             ResultSet rs=stat.executeQuery();
 
@@ -804,7 +802,7 @@ public class DBManager {
                 houseInfo.setStatus(rs.getString("status"));
                 houseInfo.setAddress(rs.getString("address"));
                 String sPermission = rs.getString("permission");
-                if (sPermission.length() == 0) {
+                if (sPermission.length() != 0) {
                     houseInfo.setPermission((Permission) GsonUtils.toJSONObject(sPermission, Permission.class));
                 }
                 stat.close();
@@ -851,7 +849,7 @@ public class DBManager {
                 houseInfo.setStatus(rs.getString("status"));
                 houseInfo.setAddress(rs.getString("address"));
                 String sPermission = rs.getString("permission");
-                if (sPermission.length() == 0) {
+                if (sPermission.length() != 0) {
                     houseInfo.setPermission((Permission) GsonUtils.toJSONObject(sPermission, Permission.class));
                 }
                 houses.add(houseInfo);
@@ -992,7 +990,7 @@ public class DBManager {
             Class.forName("org.sqlite.JDBC");
             conn=DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
-            String sql="SELECT from  "+"WarnMessage"+" where house_ieee =? and show = 1";
+            String sql="SELECT * from  "+"WarnMessage"+" where house_ieee =? and show = 1";
             PreparedStatement stat=prepare(sql, houseIeee);
             ResultSet rs=stat.executeQuery();
             String[] args = {houseIeee, "1"};
@@ -1048,10 +1046,10 @@ public class DBManager {
             // upper bound is pageNum * pageSize. Page 1 of size 10 gives 1 and 10; page 3 of size
             // 10 gives 21 and 30. The bounds are plain ints, and the products overflow once
             // pageNum * pageSize passes Integer.MAX_VALUE.
-            String sql="SELECT from  "+"WarnMessage"+" where house_ieee =?"+
-                    " and show = 1"+" add _id>"+
+            String sql="SELECT * from  "+"WarnMessage"+" where house_ieee =?"+
+                    " and show = 1"+" and _id>="+
                     String.valueOf((pageNum * pageSize) - (pageSize - 1)) +
-                    " add _id<"+
+                    " and _id<="+
                     String.valueOf(pageNum * pageSize);
             PreparedStatement stat=prepare(sql, houseIeee);
             ResultSet rs=stat.executeQuery();
@@ -1098,15 +1096,12 @@ public class DBManager {
                     getConnection("jdbc:sqlite:smart_home_#.db");
             String []args=new String[]{model.getId()};
             String []strings=new String[]{"id"};
-            String sql="SELECT from "+TABLE_WARN_MESSAGE+" where id = ?";
+            String sql="SELECT * from "+TABLE_WARN_MESSAGE+" where id = ?";
             PreparedStatement stat=prepare(sql, model.getId());
             ResultSet rs=stat.executeQuery();
+            boolean found = rs.next();
             stat.close();
-            if(rs.next()){
-                return true;
-            }else{
-                return false;
-            }
+            return found;
         }catch(Exception e){
             e.printStackTrace();
             return false;
@@ -1225,7 +1220,7 @@ public class DBManager {
                     " flag "+
                     "= ?"+
                     " where" +
-                    " id "+"= "+"? "+
+                    " id "+"= "+"? and "+
                     "house_ieee"+" = "+"?";
             executeUpdate(sql, model.isFlag(), model.getId(), model.getHouse_ieee());
             return true;
@@ -1256,7 +1251,7 @@ public class DBManager {
                         " flag "+
                         "= ?"+
                         " where" +
-                        " id "+"= "+"? "+
+                        " id "+"= "+"? and "+
                         "house_ieee"+" = "+"?";
                 executeUpdate(sql, model.isFlag(), model.getId(), model.getHouse_ieee());
             }
@@ -1284,11 +1279,12 @@ public class DBManager {
             conn=DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
             String sql="SELECT * "+"from WarnMessage where house_ieee"+" = " +
-                    " ?"+" flag = 0";
+                    " ?"+" and flag = 0";
             PreparedStatement stat=prepare(sql, houseIeee);
             ResultSet resultSet=stat.executeQuery();
+            boolean found = resultSet.next();
             stat.close();
-            return resultSet.next();
+            return found;
         }catch(Exception e){
             e.printStackTrace();
             return false;
@@ -1488,7 +1484,7 @@ public class DBManager {
             conn=DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
             Statement stat=conn.createStatement();
-            String sql = "DELETE FROM rooms" + " where house_ieee = ?" + " id= ?";
+            String sql = "DELETE FROM rooms" + " where house_ieee = ?" + " and id= ?";
             executeUpdate(sql, house_ieee, roomInfo.getId());
             stat.close();
             return true;
@@ -1532,7 +1528,7 @@ public class DBManager {
                     getConnection("jdbc:sqlite:smart_home_#.db");
             Statement stat=conn.createStatement();
             String sql="INSERT into Weather (house_ieee,temp,pm25,aqi,qlty,location) VALUES( " +
-                    "?,?,?,?,?,?";
+                    "?,?,?,?,?,?)";
 
             // The delete runs before the insert. If the insert then fails, the house is left with
             // no weather row.

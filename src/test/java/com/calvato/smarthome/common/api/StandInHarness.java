@@ -1,0 +1,133 @@
+package com.calvato.smarthome.common.api;
+
+import com.calvato.smarthome.common.api.config.Config;
+import com.calvato.smarthome.common.api.event.IListener;
+import com.calvato.smarthome.common.api.event.listener.shc.LoginListener;
+import com.calvato.smarthome.common.api.model.Result;
+import com.calvato.smarthome.common.api.model.cloud.Permission;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
+
+import standin.GatewayStandIn;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+/**
+ * The library set up as an app sets it up, against the stand-in: Config pointed at 127.0.0.1,
+ * Init, Login, both channels started (MQTT for network type 2, the gateway socket for type 1).
+ * Each test class runs in its own JVM (pom.xml), so this happens once per class. The replies are
+ * every file under src/test/resources/replies/, merged.
+ */
+public class StandInHarness {
+    public static final int HTTP_PORT = 18080;
+    public static final int MQTT_PORT = 18830;
+    public static final String HOUSE = "house1";
+    public static final String USER = "u1";
+    public static final String PASSWORD = "secret";
+
+    public static GatewayStandIn standIn;
+    private static API api;
+
+    public static synchronized API api() throws Exception {
+        if (api != null) {
+            return api;
+        }
+        standIn = GatewayStandIn.start(HTTP_PORT, MQTT_PORT, mergedReplies());
+        Config config = Config.getConfig();
+        config.setShcIp("127.0.0.1");
+        config.setShcPort(HTTP_PORT);
+        config.setCloudMngIp("127.0.0.1");
+        config.setCloudMngPort(HTTP_PORT);
+        config.setCloudIP("127.0.0.1");
+        config.setCloudPort(HTTP_PORT);
+        config.setMqttIp("127.0.0.1");
+        config.setMqttPort(MQTT_PORT);
+        config.setHouseIeee(HOUSE);
+        // the rights that a chosen home grants; without them the room cache drops every room
+        config.setPermission(new Permission(true));
+        api = APIImpl.GetInstance();
+        api.Init();
+        config.setNetworkType(2);
+        reply(LoginListener.class, () -> api.Login(USER, PASSWORD, "tag", "token", "en", "1.0"));
+        api.StartChannel();
+        config.setNetworkType(1);
+        api.StartChannel();
+        request("socket login user=" + USER);
+        return api;
+    }
+
+    public static void network(int type) {
+        Config.getConfig().setNetworkType(type);
+    }
+
+    /**
+     * Sends a request and returns what the listener of the given type receives for its seq.
+     */
+    public static Object reply(Class<? extends IListener> type, Supplier<Result> call) throws Exception {
+        final Map<String, Object> got = new ConcurrentHashMap<String, Object>();
+        IListener listener = (IListener) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) {
+                        return method.getName().equals("equals") ? proxy == args[0] : method.invoke(got, args);
+                    }
+                    got.put((String) args[0], args[1] == null ? "null" : args[1]);
+                    return null;
+                });
+        api.AddListener(listener);
+        try {
+            Result sent = call.get();
+            for (int i = 0; i < 100 && !got.containsKey(sent.getSeq()); i++) {
+                Thread.sleep(100);
+            }
+            Object model = got.get(sent.getSeq());
+            assertNotNull(type.getSimpleName() + " got nothing for " + sent.getOp(), model);
+            return model;
+        } finally {
+            api.RemoveListener(listener);
+        }
+    }
+
+    /**
+     * Waits for the last line that the stand-in printed containing the given text.
+     */
+    public static String request(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (int j = standIn.requests.size() - 1; j >= 0; j--) {
+                if (standIn.requests.get(j).contains(text)) {
+                    return standIn.requests.get(j);
+                }
+            }
+            Thread.sleep(100);
+        }
+        fail("the stand-in got no request with " + text);
+        return null;
+    }
+
+    private static String mergedReplies() throws Exception {
+        JsonObject all = new JsonObject();
+        File[] files = new File(StandInHarness.class.getResource("/replies").toURI()).listFiles();
+        for (File file : files) {
+            JsonObject one = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : one.entrySet()) {
+                if (all.has(e.getKey()) && !all.get(e.getKey()).equals(e.getValue())) {
+                    throw new IllegalStateException(e.getKey() + " has two different replies; " + file.getName());
+                }
+                all.add(e.getKey(), e.getValue());
+            }
+        }
+        File merged = new File("replies-merged.json");
+        Files.write(merged.toPath(), all.toString().getBytes(StandardCharsets.UTF_8));
+        return merged.getPath();
+    }
+}
