@@ -3,6 +3,7 @@ package com.calvato.smarthome.common.api;
 import com.calvato.smarthome.common.api.config.Config;
 import com.calvato.smarthome.common.api.event.IListener;
 import com.calvato.smarthome.common.api.event.listener.shc.LoginListener;
+import com.calvato.smarthome.common.api.model.RawMsg;
 import com.calvato.smarthome.common.api.model.Result;
 import com.calvato.smarthome.common.api.model.cloud.Permission;
 import com.google.gson.JsonElement;
@@ -11,9 +12,12 @@ import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
@@ -74,6 +78,53 @@ public class StandInHarness {
      * Sends a request and returns what the listener of the given type receives for its seq.
      */
     public static Object reply(Class<? extends IListener> type, Supplier<Result> call) throws Exception {
+        return listen(type, () -> call.get().getSeq());
+    }
+
+    /**
+     * Sends a request, checks that the stand-in got it with each of the given texts, and returns
+     * what the listener of the given type receives for it.
+     */
+    public static Object job(Class<? extends IListener> type, Supplier<Result> call, String... sent) throws Exception {
+        Object model = reply(type, call);
+        for (String text : sent) {
+            request(text);
+        }
+        return model;
+    }
+
+    /**
+     * Has the stand-in push the object (to the socket and to MQTT) and returns what the listener
+     * of the given type receives.
+     */
+    public static Object pushed(Class<? extends IListener> type, String body) throws Exception {
+        return pushed(type, body, null);
+    }
+
+    /**
+     * The same over one route only: to is "socket" or "mqtt" (null for both).
+     */
+    public static Object pushed(Class<? extends IListener> type, String body, String to) throws Exception {
+        return listen(type, () -> {
+            push(body, to);
+            return "message";
+        });
+    }
+
+    /**
+     * Has the stand-in push the object over the route to ("socket", "mqtt", null for both), without
+     * waiting for a listener.
+     */
+    public static void push(String body, String to) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + HTTP_PORT
+                + "/push?house=" + HOUSE + "&user=" + USER + (to == null ? "" : "&to=" + to)).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        c.getInputStream().close();
+    }
+
+    private static Object listen(Class<? extends IListener> type, Callable<String> action) throws Exception {
         final Map<String, Object> got = new ConcurrentHashMap<String, Object>();
         IListener listener = (IListener) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
                 (proxy, method, args) -> {
@@ -85,13 +136,12 @@ public class StandInHarness {
                 });
         api.AddListener(listener);
         try {
-            Result sent = call.get();
-            for (int i = 0; i < 100 && !got.containsKey(sent.getSeq()); i++) {
+            String key = action.call();
+            for (int i = 0; i < 100 && !got.containsKey(key); i++) {
                 Thread.sleep(100);
             }
-            Object model = got.get(sent.getSeq());
-            assertNotNull(type.getSimpleName() + " got nothing for " + sent.getOp(), model);
-            return model;
+            assertNotNull(type.getSimpleName() + " got nothing", got.get(key));
+            return got.get(key);
         } finally {
             api.RemoveListener(listener);
         }
@@ -111,6 +161,17 @@ public class StandInHarness {
         }
         fail("the stand-in got no request with " + text);
         return null;
+    }
+
+    /**
+     * A reply to the op as the HTTP channel hands it in, with status 1 and the given result JSON.
+     */
+    public static RawMsg replyMsg(String op, String result) {
+        RawMsg msg = new RawMsg();
+        msg.setSeq("s-*" + op + "-*[" + USER + "]");
+        msg.setMsgId(op);
+        msg.setTag("{\"seq\":\"" + msg.getSeq() + "\",\"status_code\":1,\"result\":" + result + "}");
+        return msg;
     }
 
     private static String mergedReplies() throws Exception {

@@ -800,7 +800,7 @@ public class DBManager {
                 houseInfo.setOrigin(rs.getString("origin"));
                 houseInfo.setTime(rs.getString("time"));
                 houseInfo.setStatus(rs.getString("status"));
-                houseInfo.setAddress(rs.getString("address"));
+                houseInfo.setAdmin_user(rs.getString("admin_user"));
                 String sPermission = rs.getString("permission");
                 if (sPermission.length() != 0) {
                     houseInfo.setPermission((Permission) GsonUtils.toJSONObject(sPermission, Permission.class));
@@ -847,7 +847,7 @@ public class DBManager {
                 houseInfo.setOrigin(rs.getString("origin"));
                 houseInfo.setTime(rs.getString("time"));
                 houseInfo.setStatus(rs.getString("status"));
-                houseInfo.setAddress(rs.getString("address"));
+                houseInfo.setAdmin_user(rs.getString("admin_user"));
                 String sPermission = rs.getString("permission");
                 if (sPermission.length() != 0) {
                     houseInfo.setPermission((Permission) GsonUtils.toJSONObject(sPermission, Permission.class));
