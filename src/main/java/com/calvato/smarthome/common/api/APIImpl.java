@@ -476,7 +476,7 @@ public class APIImpl implements API {
 		map.put("id", String.valueOf(modeId));
 		HashMap<String, Object> contentMap = getParamsMap();
 		contentMap.put("cgi", "rule");
-		contentMap.put("data", map);
+		contentMap.put("data", map.clone());
 		map.put("content", contentMap);
 		VibratorUtils.vibrate();
 		return invoke("RULE_OPERATION", map);
@@ -2299,11 +2299,15 @@ public class APIImpl implements API {
 		map.put("id", id);
 		map.put("appid", appid);
 		map.put("name", name);
-		return invoke("add_location_area", map);
+		String strData = GsonUtils.toJSONString(map).replace("\\", "");
+		map.clear();
+		map.put("OP_NAME", "add_location_area");
+		map.put("data", strData);
+		return UploadUtils.uploadPic(Tools.paramsToUrl(frameWork.getCommand(map)), file);
 	}
 
 	/**
-	 * Unlike LocationAddArea, this call posts the file through UploadUtils.uploadPic to a URL
+	 * Like LocationAddArea, this call posts the file through UploadUtils.uploadPic to a URL
 	 * built from the envelope. A timeout gives status_code 1, any other error gives null.
 	 */
 	@Override

@@ -3,6 +3,7 @@ package com.calvato.smarthome.common.api;
 import com.calvato.smarthome.common.api.config.Config;
 import com.calvato.smarthome.common.api.event.IListener;
 import com.calvato.smarthome.common.api.event.listener.shc.LoginListener;
+import com.calvato.smarthome.common.api.event.listener.shc.ResultListener;
 import com.calvato.smarthome.common.api.model.RawMsg;
 import com.calvato.smarthome.common.api.model.Result;
 import com.calvato.smarthome.common.api.model.cloud.Permission;
@@ -16,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,7 +25,9 @@ import java.util.function.Supplier;
 
 import standin.GatewayStandIn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
@@ -82,15 +86,50 @@ public class StandInHarness {
     }
 
     /**
-     * Sends a request, checks that the stand-in got it with each of the given texts, and returns
-     * what the listener of the given type receives for it.
+     * Sends a request and returns what the listener of the given type receives for it, after
+     * checking that the stand-in got it: the request line with the first text holds the others.
      */
-    public static Object job(Class<? extends IListener> type, Supplier<Result> call, String... sent) throws Exception {
+    public static Object call(Class<? extends IListener> type, Supplier<Result> call, String... sent) throws Exception {
         Object model = reply(type, call);
-        for (String text : sent) {
-            request(text);
-        }
+        sent(sent);
         return model;
+    }
+
+    /**
+     * The same for a request that a ResultListener hears about: its result must be "done".
+     */
+    public static void done(Supplier<Result> call, String... sent) throws Exception {
+        assertEquals("done", ((Result) call(ResultListener.class, call, sent)).getResult());
+    }
+
+    /**
+     * Waits for the request line with the first text and checks that it holds the others.
+     */
+    public static String sent(String... texts) throws InterruptedException {
+        String line = request(texts[0]);
+        for (String text : texts) {
+            assertTrue(line + " lacks " + text, line.contains(text));
+        }
+        return line;
+    }
+
+    /**
+     * "key":"value" as it stands in the data of a request line.
+     */
+    public static String q(String key, String value) {
+        return "\"" + key + "\":\"" + value + "\"";
+    }
+
+    /**
+     * The reply list, checked to hold two items of the given type.
+     */
+    public static List<?> list(Object model, Class<?> type) {
+        List<?> list = (List<?>) model;
+        assertEquals(2, list.size());
+        for (Object item : list) {
+            assertTrue(type.isInstance(item));
+        }
+        return list;
     }
 
     /**

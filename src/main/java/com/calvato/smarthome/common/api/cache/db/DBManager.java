@@ -1,6 +1,7 @@
 package com.calvato.smarthome.common.api.cache.db;
 
 import com.google.gson.reflect.TypeToken;
+import com.calvato.smarthome.common.api.constant.param.RuleType;
 import com.calvato.smarthome.common.api.framework.ClassScaner;
 import com.calvato.smarthome.common.api.model.DevUseInfo;
 import com.calvato.smarthome.common.api.model.cloud.ApplicationInfo;
@@ -590,11 +591,11 @@ public class DBManager {
             conn = DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
             Statement stat = conn.createStatement();
-            String sql="DELECT from iasDevices where house_ieee = ?";
+            String sql="DELETE from iasDevices where house_ieee = ?";
             executeUpdate(sql, house_ieee);
             for (IASDevInfo dev : devices) {
                 String sql1="INSERT into iasDevices (house_ieee,id,name,alarm1,alarm2,enable,status)" +
-                        " ( ?,?,?,?,?,?,? )";
+                        " VALUES ( ?,?,?,?,?,?,? )";
                 executeUpdate(sql1, house_ieee,
                         dev.getId(),
                         dev.getName(),
@@ -618,7 +619,7 @@ public class DBManager {
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
-            String sql="SELECT from iasDevices where house_ieee=?";
+            String sql="SELECT * from iasDevices where house_ieee=?";
             PreparedStatement stat = prepare(sql, house_ieee);
             ResultSet re=stat.executeQuery();
             while (re.next()) {
@@ -627,8 +628,8 @@ public class DBManager {
                 // as text that is not a number reads back as "0".
                 device.setId(String.valueOf(re.getInt("id")));
                 device.setName(re.getString("name"));
-                device.setAlarm1(re.getInt("setAlarm1"));
-                device.setAlarm2(re.getInt("setAlarm2"));
+                device.setAlarm1(re.getInt("alarm1"));
+                device.setAlarm2(re.getInt("alarm2"));
                 device.setEnable(re.getInt("enable"));
                 device.setStatus(re.getString("status"));
                 devices.add(device);
@@ -1310,7 +1311,7 @@ public class DBManager {
                     getConnection("jdbc:sqlite:smart_home_#.db");
             Statement stat=conn.createStatement();
 
-            String sqlDelete="DELECT from Rule where house_ieee = "+"?";
+            String sqlDelete="DELETE from Rule where house_ieee = "+"?";
             executeUpdate(sqlDelete, house_ieee);
             for (RuleInfo info : rules) {
                 String sql="INSERT into Rule (house_ieee,id,name,desc,picture,type)" +
@@ -1373,8 +1374,8 @@ public class DBManager {
             Class.forName("org.sqlite.JDBC");
             conn=DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
-            String sql="SELECT * from Rule"+" where house_ieee =  " +"?"+" type = "+"ModeRule ";
-            PreparedStatement stat=prepare(sql, house_ieee);
+            String sql="SELECT * from Rule"+" where house_ieee =  " +"?"+" and type = "+"?";
+            PreparedStatement stat=prepare(sql, house_ieee, RuleType.MODE_RULE);
             ResultSet rs=stat.executeQuery();
             while (rs.next()) {
                 RuleInfo ruleInfo = new RuleInfo();

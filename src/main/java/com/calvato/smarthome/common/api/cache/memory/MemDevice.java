@@ -36,7 +36,8 @@ public class MemDevice implements IMem<Device>, DeviceInfoListener, DeviceListLi
     public ConcurrentLinkedQueue<Device> devices = new ConcurrentLinkedQueue<Device>();
 
 	/**
-	 * Pages of a paged device list, indexed by page number, held until the last page arrives.
+	 * Pages of a paged device list, page n at index n - 1 (pages count from 1), held until the last
+	 * page arrives.
 	 */
 	private List<ArrayList<Device>> devicesCacheMap = new ArrayList<ArrayList<Device>>();
 	
@@ -171,7 +172,7 @@ public class MemDevice implements IMem<Device>, DeviceInfoListener, DeviceListLi
                             devicesCacheMap.clear();
                         }
                         //将数据添加到缓存
-                        devicesCacheMap.add(currPage, devices);
+                        devicesCacheMap.add(currPage - 1, devices);
                         // A page shorter than the page size marks the last one. For example, pages
                         // of 250, 250 and 37 trigger the save after the third, with 537 devices.
                         // The save runs on a new thread so the callback does not wait on the DB.

@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.event.listener.cloud;
 
+import com.calvato.smarthome.common.api.event.IListener;
 import com.calvato.smarthome.common.api.framework.annotation.Event;
 import com.calvato.smarthome.common.api.model.cloud.HouseInfo;
 
@@ -10,6 +11,6 @@ import java.util.ArrayList;
  * getApplicationGatewayList.
  */
 @Event(value="getApplicationGatewayList",type=HouseInfo.class,isArray=true)
-public interface GetApplicationGatewayListListener {
+public interface GetApplicationGatewayListListener extends IListener {
 	void getApplicationGatewayListBack(String tag,ArrayList<HouseInfo> list);
 }

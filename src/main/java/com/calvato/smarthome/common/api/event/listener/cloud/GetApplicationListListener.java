@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.event.listener.cloud;
 
+import com.calvato.smarthome.common.api.event.IListener;
 import com.calvato.smarthome.common.api.framework.annotation.Event;
 import com.calvato.smarthome.common.api.model.cloud.ApplicationInfo;
 
@@ -9,6 +10,6 @@ import java.util.ArrayList;
  * isArray=true keeps the annotation in step with the ArrayList<ApplicationInfo> parameter type.
  */
 @Event(value = "get_application_list", type = ApplicationInfo.class, isArray = true)
-public interface GetApplicationListListener{
+public interface GetApplicationListListener extends IListener {
 	void onApplicationListBack(String tag, ArrayList<ApplicationInfo> result);
 }

@@ -6,8 +6,7 @@ import com.calvato.smarthome.common.api.framework.annotation.Event;
 @Event(value = "DOWNLOAD_PREPOINT_PIC", type = String.class)
 public interface GetPresetPointPicListener extends IListener{
 	/**
-	 * Unlike the other listeners in this package, this callback gets only the String path and no
-	 * tag.
+	 * path is the file that the downloaded picture was written to.
 	 */
-	void onGetPresetPointPic(String path);
+	void onGetPresetPointPic(String tag, String path);
 }

@@ -5,6 +5,9 @@ import com.calvato.smarthome.common.api.model.SHModel;
 import com.calvato.smarthome.common.api.utils.ByteUtils;
 import com.calvato.smarthome.common.debug.Debug;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.json.JSONObject;
 
 /**
@@ -67,9 +70,11 @@ public class ResponseResovler implements IResponseResovler {
 					throw new UnResovleException(rawMsg.getTag() + " resovler failed!");
 				}
 			case "DOWNLOAD_PREPOINT_PIC":
-				// The decoded bytes are discarded; this case always returns null.
-				ByteUtils.parseHexStr2Byte((String)rawMsg.getTag());
-				return null;
+				// The picture comes as hex (HttpChannel); its bytes go to a temp file, whose path is
+				// the model.
+				File pic = File.createTempFile("prepoint_pic", null);
+				Files.write(pic.toPath(), ByteUtils.parseHexStr2Byte((String)rawMsg.getTag()));
+				return pic.getPath();
 			default:
 				/**
 				 * msgid对应正常返回
