@@ -203,6 +203,16 @@ public class StandInHarness {
     }
 
     /**
+     * Waits up to 10 s for what a cache does on its own thread, then checks that it is done.
+     */
+    public static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100 && !done.call(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(done.call());
+    }
+
+    /**
      * A reply to the op as the HTTP channel hands it in, with status 1 and the given result JSON.
      */
     public static RawMsg replyMsg(String op, String result) {

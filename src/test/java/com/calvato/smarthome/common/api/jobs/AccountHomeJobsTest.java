@@ -34,6 +34,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.calvato.smarthome.common.api.StandInHarness.waitFor;
 import static com.calvato.smarthome.common.api.StandInHarness.call;
 import static com.calvato.smarthome.common.api.StandInHarness.done;
 import static com.calvato.smarthome.common.api.StandInHarness.sent;
@@ -159,9 +160,7 @@ public class AccountHomeJobsTest {
         List<?> rooms = (List<?>) call(RoomListListener.class, () -> api.GetRoomList(), "http /cgi-bin/smarthome/room.cgi op=ROOM_GET_LIST");
         assertEquals("Hall", ((RoomInfo) rooms.get(1)).getName());
         // the room cache stores the reply on its own thread (MemRoom)
-        for (int i = 0; i < 50 && api.GetRoomListCache(HOUSE).size() < 2; i++) {
-            Thread.sleep(100);
-        }
+        waitFor(() -> api.GetRoomListCache(HOUSE).size() >= 2);
         assertEquals("Kitchen", api.GetRoomListCache(HOUSE).get(0).getName());
         List<?> cloud = (List<?>) call(com.calvato.smarthome.common.api.event.listener.cloud.RoomListListener.class,
                 () -> api.GetRoomListCloud("h71"), q("house_ieee", "h71"), "op=ROOM_GET_LIST_CLOUD");

@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.function.Supplier;
 
+import static com.calvato.smarthome.common.api.StandInHarness.waitFor;
 import static com.calvato.smarthome.common.api.StandInHarness.call;
 import static com.calvato.smarthome.common.api.StandInHarness.done;
 import static com.calvato.smarthome.common.api.StandInHarness.sent;
@@ -60,9 +61,7 @@ public class DeviceRuleJobsTest {
         network(1);
         // the device cache keeps only devices of cached rooms, so the rooms come first
         reply(RoomListListener.class, () -> api.GetRoomList());
-        for (int i = 0; i < 50 && api.GetRoomListCache(HOUSE).size() < 2; i++) {
-            Thread.sleep(100);
-        }
+        waitFor(() -> api.GetRoomListCache(HOUSE).size() >= 2);
         List<?> devs = (List<?>) call(DeviceListListener.class, () -> api.GetDevices("r1", "81", 1, 20),
                 q("devicetype", "81"), "http /cgi-bin/smarthome/device.cgi op=GET_DEVICES", q("op", "list"), q("roomid", "r1"));
         assertEquals("Fan", device(devs, 1).getName());
@@ -74,9 +73,7 @@ public class DeviceRuleJobsTest {
         devs = (List<?>) call(DeviceListListener.class, () -> api.GetDeviceListDetails("-1", "", null, 1, 250),
                 "op=GET_ALL_DEVICES_DETAILS", "\"pagesize\":250", q("roomid", "-1"));
         assertEquals("pd2", device(devs, 1).getId());
-        for (int i = 0; i < 50 && api.GetDevByHouseCache(HOUSE).size() < 2; i++) {
-            Thread.sleep(100);
-        }
+        waitFor(() -> api.GetDevByHouseCache(HOUSE).size() >= 2);
         assertEquals(2, api.GetDevByHouseCache(HOUSE).size());
         Device one = (Device) call(DeviceInfoListener.class, () -> api.GetDeviceInfo("di1"), q("dev_id", "di1"), "op=GET_DEVICE_INFO", q("op", "details"));
         assertEquals("Bed lamp", one.getName());
@@ -177,10 +174,8 @@ public class DeviceRuleJobsTest {
     }
 
     /** What the list reply left in the store, once the cache has written it. */
-    private static <T> List<T> stored(Supplier<List<T>> read) throws InterruptedException {
-        for (int i = 0; i < 50 && read.get().isEmpty(); i++) {
-            Thread.sleep(100);
-        }
+    private static <T> List<T> stored(Supplier<List<T>> read) throws Exception {
+        waitFor(() -> !read.get().isEmpty());
         return read.get();
     }
 }

@@ -25,9 +25,9 @@ import org.junit.Test;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import static com.calvato.smarthome.common.api.StandInHarness.waitFor;
 import static com.calvato.smarthome.common.api.StandInHarness.HOUSE;
 import static com.calvato.smarthome.common.api.StandInHarness.network;
 import static com.calvato.smarthome.common.api.StandInHarness.push;
@@ -35,7 +35,6 @@ import static com.calvato.smarthome.common.api.StandInHarness.pushed;
 import static com.calvato.smarthome.common.api.StandInHarness.reply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * J30: pushes from the gateway, over the socket (network type 1) and over MQTT (type 2).
@@ -108,12 +107,5 @@ public class PushJobsTest {
 
     private static String onoff(Device device) {
         return ((OnOffLight) device.getDetails()).getOnoff_status();
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100 && !done.call(); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(done.call());
     }
 }

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.calvato.smarthome.common.api.StandInHarness.waitFor;
 import static com.calvato.smarthome.common.api.StandInHarness.call;
 import static com.calvato.smarthome.common.api.StandInHarness.done;
 import static com.calvato.smarthome.common.api.StandInHarness.sent;
@@ -83,9 +84,7 @@ public class ReportLoraJobsTest {
                 "\"op\":\"list_rooms\""), RoomInfo.class);
         assertEquals("Lab", ((RoomInfo) rooms.get(0)).getName());
         assertEquals("lr2", ((RoomInfo) rooms.get(1)).getId());
-        for (int i = 0; i < 50 && !cached(api, "lr2"); i++) {
-            Thread.sleep(100);
-        }
+        waitFor(() -> cached(api, "lr2"));
         List<?> devices = list(call(DeviceListListener.class, () -> api.GetLoraDeviceList("la1", "lr1", new String[]{"ld1", "ld2"}, 2, 20),
                 "single_device.do op=LoraListDevice", "\"appid\":\"la1\"", "\"roomid\":\"lr1\"", "\"dev_ids\":[\"ld1\",\"ld2\"]",
                 "\"pagenum\":2", "\"pagesize\":20"), Device.class);
