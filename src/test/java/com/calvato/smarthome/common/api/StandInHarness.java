@@ -133,15 +133,8 @@ public class StandInHarness {
     }
 
     /**
-     * Has the stand-in push the object (to the socket and to MQTT) and returns what the listener
-     * of the given type receives.
-     */
-    public static Object pushed(Class<? extends IListener> type, String body) throws Exception {
-        return pushed(type, body, null);
-    }
-
-    /**
-     * The same over one route only: to is "socket" or "mqtt" (null for both).
+     * Has the stand-in push the object over the route to ("socket", "mqtt", null for both) and
+     * returns what the listener of the given type receives.
      */
     public static Object pushed(Class<? extends IListener> type, String body, String to) throws Exception {
         return listen(type, () -> {
