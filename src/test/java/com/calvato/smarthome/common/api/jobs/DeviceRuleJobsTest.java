@@ -21,6 +21,7 @@ import com.calvato.smarthome.common.api.model.cloud.DeviceAttributeMode;
 import com.calvato.smarthome.common.api.model.cloud.GetLinKageLogListModel;
 import com.calvato.smarthome.common.api.model.cloud.WarnMsgModel;
 import com.calvato.smarthome.common.api.model.dev.Device;
+import com.calvato.smarthome.common.api.model.dev.MainsPowerOutlet;
 import com.calvato.smarthome.common.api.model.dev.OnOffLight;
 import com.calvato.smarthome.common.api.model.shc.Ext;
 import com.calvato.smarthome.common.api.model.shc.IASDevInfo;
@@ -75,9 +76,13 @@ public class DeviceRuleJobsTest {
         assertEquals("pd2", device(devs, 1).getId());
         waitFor(() -> api.GetDevByHouseCache(HOUSE).size() >= 2);
         assertEquals(2, api.GetDevByHouseCache(HOUSE).size());
-        Device one = (Device) call(DeviceInfoListener.class, () -> api.GetDeviceInfo("di1"), q("dev_id", "di1"), "op=GET_DEVICE_INFO", q("op", "details"));
-        assertEquals("Bed lamp", one.getName());
-        assertEquals("1", ((OnOffLight) one.getDetails()).getOnoff_status());
+        Device one = (Device) call(DeviceInfoListener.class, () -> api.GetDeviceInfo("pd2"), q("dev_id", "pd2"), "op=GET_DEVICE_INFO", q("op", "details"));
+        assertEquals("Bed plug", one.getName());
+        assertEquals("1", ((MainsPowerOutlet) one.getDetails()).getOnoff_status());
+        // the reply rewrites the stored device, which stays in its home
+        assertEquals(1, api.GetDevByHouseCache(HOUSE).stream().filter(d -> "Bed plug".equals(d.getName())
+                && "1".equals(((MainsPowerOutlet) d.getDetails()).getOnoff_status())).count());
+        assertEquals(2, api.GetDevByHouseCache(HOUSE).size());
         final String home = freshHome();
         List<?> ias = (List<?>) call(OnIASDevListListener.class, () -> api.GetIASList(), "op=GET_IAS_LIST", q("op", "list_ias_device"));
         assertEquals("Smoke sensor", ((IASDevInfo) ias.get(1)).getName());

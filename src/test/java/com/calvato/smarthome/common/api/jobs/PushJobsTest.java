@@ -75,6 +75,8 @@ public class PushJobsTest {
             assertEquals("t-" + to, att.getTime());
             assertEquals(on, onoff(MemoryCache.getDeviceById("pd1")));
             assertEquals(on, onoff(api.GetDeviceByIdCache("pd1")));
+            // the push rewrites the stored device, which stays in its home
+            assertEquals(1, api.GetDevByHouseCache(HOUSE).stream().filter(d -> "pd1".equals(d.getId()) && on.equals(onoff(d))).count());
 
             push("{\"type\":20001,\"id\":\"w-" + to + RUN + "\",\"dev_id\":\"pd2\",\"warn_type\":" + (type + 4)
                     + ",\"desc\":\"smoke " + to + "\",\"time\":\"2024-05-0" + type + " 10:00:00\"}", to);

@@ -77,11 +77,13 @@ public class MemDevice implements IMem<Device>, DeviceInfoListener, DeviceListLi
 	@Override
 	public boolean update(Device dev) {
 	    // Replacement is remove then add, so the new device ends up at the tail of the queue. The
-	    // DB is written only when a matching id was found.
+	    // DB is written only when a matching id was found, under the current home, whose devices
+	    // the cache holds (a device resolved from a reply or push carries no home).
 	    Device src = get(dev);
 		if(src != null) {
 		    devices.remove(src);
 		    devices.add(dev);
+		    dev.setHouseIeee(Config.getConfig().getHouseIeee());
 		    DBManager.getInstance().updateDeviceInfo(dev);
 		    return true;
 		}
