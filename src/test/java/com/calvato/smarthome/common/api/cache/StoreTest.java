@@ -3,6 +3,7 @@ package com.calvato.smarthome.common.api.cache;
 import com.calvato.smarthome.common.api.API;
 import com.calvato.smarthome.common.api.APIImpl;
 import com.calvato.smarthome.common.api.cache.db.DBManager;
+import com.calvato.smarthome.common.api.cache.memory.MemoryCache;
 import com.calvato.smarthome.common.api.config.Config;
 import com.calvato.smarthome.common.api.model.cloud.ApplicationInfo;
 import com.calvato.smarthome.common.api.model.cloud.HouseInfo;
@@ -21,6 +22,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -29,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.stream.Stream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -289,6 +294,41 @@ public class StoreTest {
         api.updateAllHouses(new ArrayList<>(Arrays.asList(new HouseInfo(HOUSE, "Home"))));
         assertFalse(api.updateAllHouses(new ArrayList<HouseInfo>()));
         assertEquals(1, api.GetHouseListCache().size());
+    }
+
+    /** Each call closes the connection it opened, so the file is held open no more after it. */
+    @Test
+    public void callsCloseTheirConnections() throws Exception {
+        api.AddWarnMsgInfo(warn("c0"));
+        long open = openStoreFiles();
+        for (int i = 0; i < 10; i++) {
+            api.GetDevByHouseCache(HOUSE);
+            api.AddWarnMsgInfo(warn("c" + i));
+        }
+        assertEquals(open, openStoreFiles());
+    }
+
+    /** A room list handed out by the memory cache stays as it was when the rooms change. */
+    @Test
+    public void heldRoomListKeepsItsRooms() {
+        MemoryCache.upDateRoomsCache(new ArrayList<>(Arrays.asList(room("1", "Kitchen"), room("2", "Hall"))));
+        ArrayList<RoomInfo> held = MemoryCache.getRoomsCache();
+        MemoryCache.upDateRoomsCache(new ArrayList<>(Arrays.asList(room("3", "Attic"))));
+        assertEquals("Attic", MemoryCache.getRoomsCache().get(0).getName());
+        assertEquals(2, held.size());
+        assertEquals("Kitchen", held.get(0).getName());
+    }
+
+    private static long openStoreFiles() throws Exception {
+        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+            return fds.filter(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).toString().endsWith("smart_home_#.db");
+                } catch (Exception e) {
+                    return false;
+                }
+            }).count();
+        }
     }
 
     private static List<String> ids(List<WarnMsgModel> page) {

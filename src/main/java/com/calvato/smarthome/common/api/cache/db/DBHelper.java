@@ -8,7 +8,7 @@ import java.sql.Statement;
 
 /**
  * Builds the local SQLite schema for the cache. Everything is static, and each call to connectSQL
- * opens its own connection.
+ * opens its own connection and closes it once the tables are made.
  */
 public class DBHelper {
 
@@ -180,6 +180,7 @@ public class DBHelper {
             stmt.executeUpdate(TABLE_COMMON_DEVICE);
             /*------------------------------------- 创建数据库表完成------------------------------------- */
             Debug.e("DBHelper", "onCreate - +创建数据库表 成功");
+            connection.close();
         } catch (Exception e) {
             // Reached on any exception from the block, SQL errors included. connectSQL does not
             // rethrow, so callers cannot tell whether the schema exists.

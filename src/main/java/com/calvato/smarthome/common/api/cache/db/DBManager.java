@@ -39,9 +39,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Local store for devices, houses, alarm messages, rules, rooms, weather, serial-port device
  * functions, energy report selections, application info and common-device counts, kept in one
  * SQLite file through JDBC. Every public method loads the driver, opens a new connection into the
- * shared conn field and runs its SQL there. Replace-style writers delete the old rows and then
- * insert the new ones. Each of those statements commits on its own, because JDBC connections start
- * in autocommit. If an insert fails partway, the delete and the rows inserted before it stay.
+ * shared conn field, runs its SQL there and closes it in closeSQLiteDatabase; the methods are
+ * synchronized so that no call closes or replaces the connection of another. Replace-style
+ * writers delete the old rows and then insert the new ones. Each of those statements commits on
+ * its own, because JDBC connections start in autocommit. If an insert fails partway, the delete
+ * and the rows inserted before it stay.
  * Getters of lists return null on failure and an empty list when nothing matches.
  */
 public class DBManager {
@@ -104,11 +106,18 @@ public class DBManager {
 
     private int count = 0;
     /**
-     * Only writes a log line; it opens and closes nothing. Nothing in this class increments count,
-     * so the logged value runs -1, -2, -3 and so on, once per finished call.
+     * Closes the connection of the finished call. Nothing in this class increments count, so the
+     * logged value runs -1, -2, -3 and so on, once per finished call.
      */
     private void closeSQLiteDatabase() {
         Debug.e(TAG, "closeSQLiteDatabase count = " + --count);
+        try {
+            if (conn != null) {
+                conn.close();
+            }
+        } catch (SQLException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -196,7 +205,7 @@ public class DBManager {
     /**
      * Deletes every row with this device id, whatever house it belongs to.
      */
-    public boolean deleteDevice(Device dev) {
+    public synchronized boolean deleteDevice(Device dev) {
         try {
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
@@ -220,7 +229,7 @@ public class DBManager {
      * houseIeee must not be null; the length check sits outside the try. An empty key returns
      * false and runs no delete.
      */
-    public boolean deleteDevicesByHouseIeee(String houseIeee) {
+    public synchronized boolean deleteDevicesByHouseIeee(String houseIeee) {
         if (houseIeee.length() == 0) {
             return false;
         }
@@ -243,7 +252,7 @@ public class DBManager {
     /**
      * Clears the devices of every house.
      */
-    public boolean deleteAllDevices() {
+    public synchronized boolean deleteAllDevices() {
         try {
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
@@ -269,7 +278,7 @@ public class DBManager {
      * Builds Device objects from the rows of one house and rebuilds each device's details object
      * from its JSON. Returns null on any failure and an empty list when no row matches.
      */
-    public ArrayList<Device> devicesQueryByHouseAndDevType(String houseIeee, String devType) {
+    public synchronized ArrayList<Device> devicesQueryByHouseAndDevType(String houseIeee, String devType) {
         ArrayList<Device> devs = new ArrayList<>();
         String[] strings = {"house_ieee", "id", "name", "devicetype", "udeviceid", "roomid", "pic", "status", "details"};
         String[] sql;
@@ -343,7 +352,7 @@ public class DBManager {
      * Reads the devices of one room. The room id is bound as its decimal string, so 7 is compared
      * as "7". Details are rebuilt by the same type rules as devicesQueryByHouseAndDevType.
      */
-    public ArrayList<Device> getDeviceByRoom(String house_ieee, int roomeId) {
+    public synchronized ArrayList<Device> getDeviceByRoom(String house_ieee, int roomeId) {
 
         ArrayList<Device> devices = new ArrayList<>();
         String []args={house_ieee,String.valueOf(roomeId)};
@@ -404,7 +413,7 @@ public class DBManager {
      * list readers, a details parse failure here is not caught per row, so it makes the whole call
      * return null.
      */
-    public Device getDeviceById(String id) {
+    public synchronized Device getDeviceById(String id) {
 
         Device device = null;
         try{
@@ -456,7 +465,7 @@ public class DBManager {
      * Gson cannot recover from a raw ArrayList class. Returns null when no row matches or on
      * failure.
      */
-    public IRCustomDevice getIRCutsomDeviceById(String id) {
+    public synchronized IRCustomDevice getIRCutsomDeviceById(String id) {
         IRCustomDevice device = null;
         try{
             Class.forName("org.sqlite.JDBC");
@@ -491,7 +500,7 @@ public class DBManager {
      * Replaces the row for dev.getId() by deleting it and then inserting the current values. The
      * devicetype is written as its decimal string.
      */
-    public boolean updateDeviceInfo(Device dev) {
+    public synchronized boolean updateDeviceInfo(Device dev) {
         try{
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
@@ -528,7 +537,7 @@ public class DBManager {
      * Replaces the row with the same dev_id by deleting it and then inserting. The keys list is
      * stored as JSON, and is_can_share is stored as its decimal string.
      */
-    public boolean updateIRCustomDeviceInfo(IRCustomDevice device){
+    public synchronized boolean updateIRCustomDeviceInfo(IRCustomDevice device){
         try {
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
@@ -558,7 +567,7 @@ public class DBManager {
      * Returns false both when no row matches and when the query fails, so false does not prove the
      * device is absent.
      */
-    public boolean isDeviceExist(Device dev) {
+    public synchronized boolean isDeviceExist(Device dev) {
         try {
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
@@ -580,7 +589,7 @@ public class DBManager {
     ///////////////////////////////////////////////////////////////////////////
     ////////////////////////////   IASDevices  操作     ///////////////////////
     ///////////////////////////////////////////////////////////////////////////
-    public boolean updateIASDevices(ArrayList<IASDevInfo> devices, String house_ieee) {
+    public synchronized boolean updateIASDevices(ArrayList<IASDevInfo> devices, String house_ieee) {
         // A null or empty list returns false and leaves the stored rows as they are. Through this
         // method the table cannot be emptied for a house.
         if (devices == null || devices.size() == 0) {
@@ -613,7 +622,7 @@ public class DBManager {
         }
     }
 
-    public ArrayList<IASDevInfo> getIASDevices(String house_ieee) {
+    public synchronized ArrayList<IASDevInfo> getIASDevices(String house_ieee) {
         ArrayList<IASDevInfo> devices = new ArrayList<>();
         try {
             Class.forName("org.sqlite.JDBC");
@@ -650,7 +659,7 @@ public class DBManager {
     //////////////////////////   Houses 相关操作  //////////////////////////////////
     /////////////////////////////////////////////////////////////////////////////
 
-    public boolean updateHouseInfo(HouseInfo house) {
+    public synchronized boolean updateHouseInfo(HouseInfo house) {
         // A null house returns false with no connection opened. house_ieee is written again with
         // its own value, and it also picks the row. A house that is not yet stored changes no row,
         // and the method still returns true.
@@ -696,7 +705,7 @@ public class DBManager {
      * Only null is rejected; an empty houseieee runs the update and matches no row unless one is
      * stored with an empty key. lat, lng and address are written as given, nulls included.
      */
-    public boolean updateHouseGPSInfo(String houseieee, String lat, String lng, String address) {
+    public synchronized boolean updateHouseGPSInfo(String houseieee, String lat, String lng, String address) {
         if (houseieee == null) {
             return false;
         }
@@ -726,7 +735,7 @@ public class DBManager {
      * Clears every stored house, not only the listed ones, and then inserts the list. A null or
      * empty list returns false before the delete, so the old houses stay.
      */
-    public boolean updateAllHouses(ArrayList<HouseInfo> houses) {
+    public synchronized boolean updateAllHouses(ArrayList<HouseInfo> houses) {
         if (houses == null || houses.size() == 0) {
             return false;
         }
@@ -777,7 +786,7 @@ public class DBManager {
      * Returns the first matching house, null when none matches, and null on any failure. Ports are
      * read with getInt, so a missing value becomes 0.
      */
-    public HouseInfo getHouseInfo(String houseIeee) {
+    public synchronized HouseInfo getHouseInfo(String houseIeee) {
         HouseInfo houseInfo=null;
         try {
             Class.forName("org.sqlite.JDBC");
@@ -823,7 +832,7 @@ public class DBManager {
      * Unlike the other readers, a failure returns the houses read so far rather than null. An
      * empty list can mean no houses or an early failure.
      */
-    public ArrayList<HouseInfo> getHouseList() {
+    public synchronized ArrayList<HouseInfo> getHouseList() {
         ArrayList<HouseInfo> houses=new ArrayList<>();
         try {
             Class.forName("org.sqlite.JDBC");
@@ -869,7 +878,7 @@ public class DBManager {
      * Deletes only the house row; its devices, rooms, rules and messages are left in their own
      * tables.
      */
-    public boolean deleteHouseInfo(String houseIeee) {
+    public synchronized boolean deleteHouseInfo(String houseIeee) {
         try{
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
@@ -890,7 +899,7 @@ public class DBManager {
     ///////////////////////////////////////////////////////////////////////
     ////////////////////   告警消息 相关操作 ////////////////////////////////
     //////////////////////////////////////////////////////////////////////
-    public boolean addWarnMsgInfo(WarnMsgModel model) {
+    public synchronized boolean addWarnMsgInfo(WarnMsgModel model) {
         if (model == null) {
             return false;
         }
@@ -938,7 +947,7 @@ public class DBManager {
      * A null or empty list returns false. Messages already stored are skipped one by one, and the
      * call returns true even if every one was skipped.
      */
-    public boolean warnMsgAddList(List<WarnMsgModel> models) {
+    public synchronized boolean warnMsgAddList(List<WarnMsgModel> models) {
         if (models == null || models.size() == 0) {
             return false;
         }
@@ -982,7 +991,7 @@ public class DBManager {
      * houseIeee must not be null; the length check sits outside the try, so null throws to the
      * caller. An empty key returns null. Only rows with show = 1 are returned.
      */
-    public List<WarnMsgModel> getWarnMsgList(String houseIeee) {
+    public synchronized List<WarnMsgModel> getWarnMsgList(String houseIeee) {
         if (houseIeee.length() == 0) {
             return null;
         }
@@ -1034,7 +1043,7 @@ public class DBManager {
      * Same null and empty rules as getWarnMsgList. It reads one page of visible messages, with the
      * bounds derived from pageNum and pageSize below.
      */
-    public ArrayList<WarnMsgModel> getWarnMsgListById(String houseIeee, int pageNum,int pageSize) {
+    public synchronized ArrayList<WarnMsgModel> getWarnMsgListById(String houseIeee, int pageNum,int pageSize) {
         if (houseIeee.length() == 0) {
             return null;
         }
@@ -1087,12 +1096,14 @@ public class DBManager {
     }
 
     private boolean isWarnExist(WarnMsgModel model) {
-        // Opens its own connection into conn and replaces the one the caller opened. The caller's
-        // next insert therefore runs on this connection. Any exception returns false, which
-        // callers take as "not stored yet", so they go on to insert. This method does not call
-        // closeSQLiteDatabase, so the log counter is not touched here.
+        // Closes the connection the caller opened and opens its own into conn. The caller's next
+        // insert therefore runs on this connection, which the caller's closeSQLiteDatabase closes.
+        // Any exception returns false, which callers take as "not stored yet", so they go on to
+        // insert. This method does not call closeSQLiteDatabase, so the log counter is not
+        // touched here.
         try{
             Class.forName("org.sqlite.JDBC");
+            conn.close();
             conn=DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
             String []args=new String[]{model.getId()};
@@ -1109,7 +1120,7 @@ public class DBManager {
         }
     }
 
-    public boolean deleteWarnMsg(WarnMsgModel model) {
+    public synchronized boolean deleteWarnMsg(WarnMsgModel model) {
         try{
             Class.forName("org.sqlite.JDBC");
             conn=DriverManager.
@@ -1130,7 +1141,7 @@ public class DBManager {
         }
     }
 
-    public boolean deleteAllWarnMsgByHouse(String houseIeee) {
+    public synchronized boolean deleteAllWarnMsgByHouse(String houseIeee) {
         try{
             Class.forName("org.sqlite.JDBC");
             conn=DriverManager.
@@ -1154,7 +1165,7 @@ public class DBManager {
      * Hides each listed message by setting show to 0, one statement per message. A failure stops
      * the loop, and the messages before it stay hidden.
      */
-    public boolean delWarnListMsg(List<WarnMsgModel> models) {
+    public synchronized boolean delWarnListMsg(List<WarnMsgModel> models) {
         if (models == null || models.size() == 0) {
             return false;
         }
@@ -1178,7 +1189,7 @@ public class DBManager {
 
     }
 
-    public boolean delWarnMessageList(List<WarnMsgModel> models) {
+    public synchronized boolean delWarnMessageList(List<WarnMsgModel> models) {
         if (models == null || models.size() == 0) {
             return false;
         }
@@ -1206,7 +1217,7 @@ public class DBManager {
      * Writes whatever flag the model carries, so the same call can mark a message read or unread.
      * The boolean is bound through setObject.
      */
-    public boolean setWarnReaded(WarnMsgModel model) {
+    public synchronized boolean setWarnReaded(WarnMsgModel model) {
         if (model == null) {
             return false;
         }
@@ -1238,7 +1249,7 @@ public class DBManager {
      * One update per message. A failure stops the loop, and the messages before it keep their new
      * flag.
      */
-    public boolean setWarnListReaded(List<WarnMsgModel> models) {
+    public synchronized boolean setWarnListReaded(List<WarnMsgModel> models) {
         if (models == null || models.size() == 0) {
             return false;
         }
@@ -1270,7 +1281,7 @@ public class DBManager {
      * houseIeee must not be null; the length check sits outside the try. An empty key and any
      * failure both return false.
      */
-    public boolean isExistUnReadWarnMsg(String houseIeee) {
+    public synchronized boolean isExistUnReadWarnMsg(String houseIeee) {
         if (houseIeee.length() == 0) {
             return false;
         }
@@ -1300,7 +1311,7 @@ public class DBManager {
     ///////////////////////////   Rule 相关操作  ////////////////////////////////
     ////////////////////////////////////////////////////////////////////////////
 
-    public boolean ruleAddList(String house_ieee, ArrayList<RuleInfo> rules) {
+    public synchronized boolean ruleAddList(String house_ieee, ArrayList<RuleInfo> rules) {
         // A null or empty list returns false and leaves the house's stored rules alone.
         if (rules == null || rules.size() == 0) {
             return false;
@@ -1338,7 +1349,7 @@ public class DBManager {
     /**
      * Rules are returned without house_ieee set. Returns null on failure.
      */
-    public ArrayList<RuleInfo> getRuleList(String house_ieee) {
+    public synchronized ArrayList<RuleInfo> getRuleList(String house_ieee) {
         ArrayList<RuleInfo> infos = new ArrayList<>();
         try{
             Class.forName("org.sqlite.JDBC");
@@ -1368,7 +1379,7 @@ public class DBManager {
         return infos;
     }
 
-    public ArrayList<RuleInfo> getModeList(String house_ieee) {
+    public synchronized ArrayList<RuleInfo> getModeList(String house_ieee) {
         ArrayList<RuleInfo> infos = new ArrayList<>();
         try{
             Class.forName("org.sqlite.JDBC");
@@ -1401,7 +1412,7 @@ public class DBManager {
     ///////////////////////////////////////////////////////////////////////////
     ///////////////////////////     Room 相关操作 //////////////////////////////
     //////////////////////////////////////////////////////////////////////////
-    public boolean roomUpdateList(String house_ieee, ArrayList<RoomInfo> rooms) {
+    public synchronized boolean roomUpdateList(String house_ieee, ArrayList<RoomInfo> rooms) {
         // A null or empty list returns false before the delete, so the house's rooms cannot be
         // cleared through this method.
         if (rooms == null || rooms.size() == 0) {
@@ -1446,7 +1457,7 @@ public class DBManager {
     /**
      * The RoomInfo objects come back without house_ieee set, even though the column is selected.
      */
-    public ArrayList<RoomInfo> getRoomList(String house_ieee) {
+    public synchronized ArrayList<RoomInfo> getRoomList(String house_ieee) {
         ArrayList<RoomInfo> roomInfos = new ArrayList<>();
         try{
             Class.forName("org.sqlite.JDBC");
@@ -1476,7 +1487,7 @@ public class DBManager {
     /**
      * A null room returns false. Only the house key and the room id are bound.
      */
-    public boolean deleteRoomInfo(String house_ieee, RoomInfo roomInfo) {
+    public synchronized boolean deleteRoomInfo(String house_ieee, RoomInfo roomInfo) {
         if (roomInfo == null) {
             return false;
         }
@@ -1500,7 +1511,7 @@ public class DBManager {
     /**
      * Clears the rooms of every house.
      */
-    public boolean deleteAllRooms() {
+    public synchronized boolean deleteAllRooms() {
         try {
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
@@ -1520,7 +1531,7 @@ public class DBManager {
     ///////////////////////////////////////////////////////////////////////////
     ///////////////////////////     Weather 相关操作   //////////////////////////
     //////////////////////////////////////////////////////////////////////////
-    public void saveWeatherInfomation(String ieee, HashMap<String, String> values) {
+    public synchronized void saveWeatherInfomation(String ieee, HashMap<String, String> values) {
         // Keeps one weather row per house: the old row is deleted before the insert. Keys missing
         // from values bind as null. Errors are only logged, and the caller gets no result.
         try{
@@ -1547,7 +1558,7 @@ public class DBManager {
         }
     }
 
-    public HashMap<String, String> getWeatherInfomation(String ieee) {
+    public synchronized HashMap<String, String> getWeatherInfomation(String ieee) {
         HashMap<String, String> map = new HashMap<>();
         // ieee must not be null. An empty key and any failure both give an empty map, never null.
         if (ieee.length() == 0) {
@@ -1584,7 +1595,7 @@ public class DBManager {
     ////////////////////////////////////////////////////////////////////////////
     //////////////////////// 485 Device List 相关操作 /////////////////////////////
     ///////////////////////////////////////////////////////////////////////////
-    public void save485DeviceFunctionList(String uDeviceId, ArrayList<_485DeviceFunction> functionsLists) {
+    public synchronized void save485DeviceFunctionList(String uDeviceId, ArrayList<_485DeviceFunction> functionsLists) {
 
         // The old functions of the device are deleted first. A null list then throws inside the
         // loop and is only logged, so the old rows are gone and no new ones are added.
@@ -1615,7 +1626,7 @@ public class DBManager {
     /**
      * uDeviceId must not be null. An empty id and any failure both return null.
      */
-    public ArrayList<_485DeviceFunction> get485DeviceFunctionList(String uDeviceId){
+    public synchronized ArrayList<_485DeviceFunction> get485DeviceFunctionList(String uDeviceId){
         if (uDeviceId.length() == 0) {
             return null;
         }
@@ -1653,7 +1664,7 @@ public class DBManager {
      * A null or empty list returns false and keeps the stored selection. true is returned only
      * after the finally block has run.
      */
-    public boolean addEnergyReportDev(String house_Ieee,ArrayList<EnergyReportSelectDevItemMode> devs) {
+    public synchronized boolean addEnergyReportDev(String house_Ieee,ArrayList<EnergyReportSelectDevItemMode> devs) {
         if (devs == null || devs.size() == 0) {
             return false;
         }
@@ -1684,7 +1695,7 @@ public class DBManager {
 
     }
 
-    public ArrayList<EnergyReportSelectDevItemMode> getEnergySelectDev(String house_Ieee) {
+    public synchronized ArrayList<EnergyReportSelectDevItemMode> getEnergySelectDev(String house_Ieee) {
         ArrayList<EnergyReportSelectDevItemMode> infos = new ArrayList<>();
         try{
             Class.forName("org.sqlite.JDBC");
@@ -1717,7 +1728,7 @@ public class DBManager {
      * A null or empty list returns false before the delete. modules and houses are stored as JSON
      * arrays and read back with matching TypeTokens.
      */
-    public boolean updateAllApplicationList(ArrayList<ApplicationInfo> lists) {
+    public synchronized boolean updateAllApplicationList(ArrayList<ApplicationInfo> lists) {
         if (lists == null || lists.size() == 0) {
             return false;
         }
@@ -1752,7 +1763,7 @@ public class DBManager {
     /**
      * Returns null on failure and an empty list when the table is empty.
      */
-    public ArrayList<ApplicationInfo> getAllApplicationList(){
+    public synchronized ArrayList<ApplicationInfo> getAllApplicationList(){
         ArrayList<ApplicationInfo> applicationInfos=new ArrayList<>();
         try {
             Class.forName("org.sqlite.JDBC");
@@ -1790,7 +1801,7 @@ public class DBManager {
     /**
      * Returns the first row with this appid, null when none matches, and null on failure.
      */
-    public ApplicationInfo getApplicationInfo(String appid) {
+    public synchronized ApplicationInfo getApplicationInfo(String appid) {
         ApplicationInfo applicationInfo=null;
         try {
             Class.forName("org.sqlite.JDBC");
@@ -1823,7 +1834,7 @@ public class DBManager {
         return applicationInfo;
     }
 
-    public boolean deleteApplicationList() {
+    public synchronized boolean deleteApplicationList() {
         try {
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
@@ -1844,7 +1855,7 @@ public class DBManager {
      * Stores only the device's plain columns; details are not saved. The appid's old list is
      * deleted first.
      */
-    public boolean saveAppEnvironmentReportDeviceList(String appid, ArrayList<Device> devices) {
+    public synchronized boolean saveAppEnvironmentReportDeviceList(String appid, ArrayList<Device> devices) {
         if (devices == null || devices.isEmpty()) {
             return false;
         }
@@ -1881,7 +1892,7 @@ public class DBManager {
     /**
      * Removes one device from one application's list, matched on appid and device id.
      */
-    public boolean deleteAppEnvironmentReportDevice(String appid, Device device) {
+    public synchronized boolean deleteAppEnvironmentReportDevice(String appid, Device device) {
         try{
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
@@ -1902,7 +1913,7 @@ public class DBManager {
     /**
      * The devices come back with no details object, because the save does not store one.
      */
-    public ArrayList<Device> getAppEnvironmentReportDeviceList(String appid) {
+    public synchronized ArrayList<Device> getAppEnvironmentReportDeviceList(String appid) {
         ArrayList<Device> devices = new ArrayList<>();
         String[] arg2 = {appid};
         try {
@@ -1938,7 +1949,7 @@ public class DBManager {
      * Unlike the other list writers, an empty list is accepted and simply empties the table; only
      * null returns false. Failures return false without a log line.
      */
-    public boolean updateCommonDeviceList(List<DevUseInfo> lists) {
+    public synchronized boolean updateCommonDeviceList(List<DevUseInfo> lists) {
         if (lists == null) {
             return false;
         }
@@ -1968,7 +1979,7 @@ public class DBManager {
     /**
      * Returns null on failure and an empty list when the table is empty.
      */
-    public ArrayList<DevUseInfo> getDevUseInfoList() {
+    public synchronized ArrayList<DevUseInfo> getDevUseInfoList() {
         ArrayList<DevUseInfo> devUseInfos = new ArrayList<>();
         try{
             Class.forName("org.sqlite.JDBC");
@@ -1994,7 +2005,7 @@ public class DBManager {
     /**
      * Clears the whole table. A failure returns false without a log line.
      */
-    public boolean deleteCommonDeviceList() {
+    public synchronized boolean deleteCommonDeviceList() {
         try{
             Class.forName("org.sqlite.JDBC");
             conn=DriverManager.

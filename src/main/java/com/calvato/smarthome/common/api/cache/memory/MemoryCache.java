@@ -121,7 +121,7 @@ public class MemoryCache {
     }
 
 
-    private static void findGatewayDeviceId(ArrayList<Device> value, String houseIeee){
+    private static synchronized void findGatewayDeviceId(ArrayList<Device> value, String houseIeee){
         // The first matching device wins and is never replaced, even if its id later changes.
         if(value != null && gatewayIeeeAndDeviceIdMap.get(houseIeee) == null) {
             for(Device device : value){
@@ -137,7 +137,7 @@ public class MemoryCache {
     }
 
 
-    public static String getGatewayDeviceIdByHouseieee(String houseieee){
+    public static synchronized String getGatewayDeviceIdByHouseieee(String houseieee){
         return gatewayIeeeAndDeviceIdMap.get(houseieee);
     }
 
@@ -182,8 +182,8 @@ public class MemoryCache {
     }
 
     /**
-     * The same list object is returned each time and is cleared and refilled on the next call. A
-     * list held by a caller changes under it.
+     * The held list is cleared and refilled on each call; callers get a copy of it, so a list they
+     * hold does not change under them.
      */
     public static synchronized ArrayList<RoomInfo> getRoomsCache() {
         try {
@@ -205,7 +205,7 @@ public class MemoryCache {
             e.printStackTrace();
         }
 
-        return rooms;
+        return new ArrayList<RoomInfo>(rooms);
     }
 
     public static synchronized void upDateRoomsCache(ArrayList<RoomInfo> list) {
