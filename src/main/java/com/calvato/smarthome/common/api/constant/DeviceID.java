@@ -235,7 +235,7 @@ public class DeviceID {
     //Lora特殊设备编号  B798
     public static final int LoraDeviceId_69=0x0069;
     //Lora特殊设备编号  Z610
-    public static final int LoraDeviceId_6B=0x0069;
+    public static final int LoraDeviceId_6B=0x006B;
     //Lora设备"ZAcc3"
     public static final int LoraDeviceId_71=0x0071;
     //Lora设备"ZAcc4"

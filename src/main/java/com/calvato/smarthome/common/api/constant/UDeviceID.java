@@ -8,7 +8,7 @@ public class UDeviceID {
 	public final static String Z103AE3C_0007_0A  = "Z103AE3C_0007_0A";//智能计量底座
 	public final static String Z103AE3R_0007_0A  = "Z103AE3R_0007_0A";//智能计量模组
 	public final static String ZC07E3R_0101_01  = "ZC07E3R_0101_01";//充电模组
-	public final static String ZL01GE3R_0102_01= "ZL01GE3R_0102_01 ";//调光模组
+	public final static String ZL01GE3R_0102_01= "ZL01GE3R_0102_01";//调光模组
 	public final static String Z716AE3ED_0302_0A  = "Z716AE3ED_0302_0A";//32路继电器
 	public final static String Z831A1E3R_0200_01  = "Z831A1E3R_0200_01";//一路隐藏式触摸底座
 	public final static String Z825ME3R_0200_01  = "Z825ME3R_0200_01";//七路隐藏式触摸底座

@@ -111,7 +111,7 @@ public class ClassScaner {
                                     // are only logged.
                                     ZBDeviceIDClass.put(aDeviceid, clz);
                                 } else {
-                                    Debug.e("scanner", "model " + annoModel.value() + " can only have one model handler!");
+                                    Debug.e("scanner", "model " + Arrays.toString(annoModel.value()) + " can only have one model handler!");
                                 }
                             }
                         }else if (devicetype ==1003001){
@@ -120,7 +120,7 @@ public class ClassScaner {
                                 if (clazz == null) {
                                     LORADeviceIDClass.put(aDeviceid, clz);
                                 } else {
-                                    Debug.e("scanner", "model " + annoModel.value() + " can only have one model handler!");
+                                    Debug.e("scanner", "model " + Arrays.toString(annoModel.value()) + " can only have one model handler!");
                                 }
                             }
                         }

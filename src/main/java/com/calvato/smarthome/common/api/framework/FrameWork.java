@@ -219,13 +219,12 @@ public class FrameWork implements RawMsgListener,ChnMsgListener {
 
 	public String rawInvoke(Command req) {
 		Result result = new Result();
-		String ret = channelManager.getHttpChannel().send(req, result);
 		IChannel channel = getSendChannel(req);
 		if (channel == null) {
 			Debug.e("framework", "channel is null...");
 			return "";
 		}
-		return ret;
+		return channel.send(req, result);
 	}
 
 	/**

@@ -5,6 +5,7 @@ import com.calvato.smarthome.common.debug.Debug;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.concurrent.CountDownLatch;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -86,18 +87,22 @@ public class UploadUtils {
         RequestBody requestBody = mbody.build();
         Request request = new Request.Builder().url(uploadUrl).post(requestBody).build();
         final Result result = new Result();
+        // The upload runs on the client's thread; this waits until it ends, so the caller sees its
+        // outcome in the returned result.
+        final CountDownLatch done = new CountDownLatch(1);
         Call call = client.newCall(request);
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                done.countDown();
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 Debug.e("uploadPhoto", response.toString());
-                String json = response.body().string();
                 JSONObject object = null;
                 try {
+                    String json = response.body().string();
                     object = new JSONObject(json);
                     Debug.e("uploadPhoto", json);
                     result.setStatus_code(object.getInt("status_code"));
@@ -105,9 +110,12 @@ public class UploadUtils {
                     result.setSeq(object.getString("seq"));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                } finally {
+                    done.countDown();
                 }
             }
         });
+        done.await();
         return result;
     }
 }

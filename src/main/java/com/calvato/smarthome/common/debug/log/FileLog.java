@@ -37,6 +37,7 @@ public class FileLog implements Log {
         logFilePath = logFilePath.replace("#", dateStr1);
         f = new File(logFilePath);
         if (!f.exists()) {
+            f.getParentFile().mkdirs();
             try {
                 f.createNewFile();
             } catch (IOException e) {

@@ -21,6 +21,7 @@ import com.calvato.smarthome.common.api.model.cloud.LocationAreaMode;
 import com.calvato.smarthome.common.api.model.cloud.LocationDevice;
 import com.calvato.smarthome.common.api.model.dev.Device;
 import com.calvato.smarthome.common.api.model.shc._485DeviceFunction;
+import com.calvato.smarthome.common.api.utils.UploadUtils;
 
 import org.junit.Test;
 
@@ -104,6 +105,9 @@ public class AppAreaJobsTest {
         assertEquals("done", api.LocationAddArea("ar9", "app6", "Hall C", pic).getResult());
         sent("upload /smarthome/api/location.do op=add_location_area", "\"op\":\"add_location_area\"", "\"id\":\"ar9\"",
                 "\"appid\":\"app6\"", "\"name\":\"Hall C\"", "file=" + pic.getName() + "(3 bytes)");
+        // the upload that runs on the client's thread gives its outcome back all the same
+        assertEquals("done", UploadUtils.uploadPic(UploadUtils.MEDIA_TYPE_MARKDOWN, "http://127.0.0.1:"
+                + StandInHarness.HTTP_PORT + "/smarthome/api/location.do?seq=s-*add_location_area-*%5Bu1%5D", pic).getResult());
         assertEquals("done", api.LocationModifyArea("ar8", "app7", "Hall D", pic).getResult());
         sent("upload /smarthome/api/location.do op=update_location_area", "\"op\":\"update_location_area\"", "\"id\":\"ar8\"",
                 "\"appid\":\"app7\"", "\"name\":\"Hall D\"", "file=" + pic.getName() + "(3 bytes)");

@@ -4,6 +4,8 @@ import com.calvato.smarthome.common.api.API;
 import com.calvato.smarthome.common.api.StandInHarness;
 import com.calvato.smarthome.common.api.config.Config;
 import com.calvato.smarthome.common.api.event.listener.shc.RoomListListener;
+import com.calvato.smarthome.common.api.framework.task.Task;
+import com.calvato.smarthome.common.api.framework.task.ThreadPool;
 import com.calvato.smarthome.common.api.model.Result;
 
 import org.junit.Test;
@@ -45,5 +47,28 @@ public class FrameworkJobsTest {
         int queued = api.GetFrameWorkInfo().cntMessage;
         api.ProduceMsg(replyMsg("ROOM_OPERATION", "\"late\""));
         assertEquals(queued + 1, api.GetFrameWorkInfo().cntMessage);
+    }
+
+    /** The send pool: join(0) and stop return once the workers have taken every queued task. */
+    @Test
+    public void poolWaitsForQueuedTasks() throws Exception {
+        Task task = () -> {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                // stopped
+            }
+            return true;
+        };
+        ThreadPool pool = new ThreadPool(1, 0);
+        pool.addTask(task, 0);
+        pool.addTask(task, 0);
+        pool.startPool();
+        pool.join(0);
+        assertEquals(0, pool.getTaskCount());
+        pool.addTask(task, 0);
+        pool.addTask(task, 0);
+        pool.stopPool();
+        assertEquals(0, pool.getTaskCount());
     }
 }

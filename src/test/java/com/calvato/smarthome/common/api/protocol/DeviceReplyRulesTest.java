@@ -6,7 +6,9 @@ import com.calvato.smarthome.common.api.model.dev.Device;
 import com.calvato.smarthome.common.api.model.dev.DeviceParam;
 import com.calvato.smarthome.common.api.model.dev.IPCamera;
 import com.calvato.smarthome.common.api.model.dev.LoraDevice;
+import com.calvato.smarthome.common.api.model.SHModel;
 import com.calvato.smarthome.common.api.protocol.rest.resovlers.Response;
+import com.calvato.smarthome.common.api.protocol.rest.resovlers.v2.DefaultHandler;
 import com.calvato.smarthome.common.api.protocol.rest.resovlers.v2.EndPointListHandler;
 
 import org.junit.BeforeClass;
@@ -21,7 +23,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * How device list replies (LoraListDevice, GetDatapanelDevices) become Device models: the class of
- * details by devicetype, and what drops one element or the whole list.
+ * details by devicetype, and what drops one element or the whole list; and what a reply that does
+ * not parse into its model becomes.
  */
 public class DeviceReplyRulesTest {
 
@@ -69,6 +72,16 @@ public class DeviceReplyRulesTest {
                 + ",{\"id\":\"x\",\"udeviceid\":\"LORA_04_02\"}");
         assertFalse(new EndPointListHandler().handle(response));
         assertNull(response.getModel());
+    }
+
+    /** The model's only constructor takes arguments, so the reply becomes a bare SHModel. */
+    @Test
+    public void unparsableReplyGivesABareModel() throws Exception {
+        Response response = new Response();
+        response.setOp("GET_LAST_APK");
+        response.setData("[1]");
+        assertTrue(new DefaultHandler().handle(response));
+        assertEquals(SHModel.class, response.getModel().getClass());
     }
 
     private static String device(String id, int devicetype, String udeviceid, String details) {

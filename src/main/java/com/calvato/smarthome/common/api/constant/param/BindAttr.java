@@ -8,7 +8,7 @@ public enum BindAttr {
 	ONOFF_STATUS("onoff_status"),
 	LEVEL("level"),
 	TEMPERATURE("temperature"),
-	HUMINITY("huminity"),
+	HUMINITY("humidity"),
 	PH("ph");
 	
 	private String value;

@@ -81,10 +81,12 @@ public class ThreadPool {
      * Stops the pool of threads.
      */
     public void stopPool() {
-        // Wait for tasks to finish.
+        // Wait for tasks to finish. A pool that never started has no worker to take them.
         try {
-            while (!taskQueue.isEmpty()) {
-                taskQueue.notifyAll();
+            while (started && !taskQueue.isEmpty()) {
+                synchronized (taskQueue) {
+                    taskQueue.notifyAll();
+                }
             }
         } catch (Exception e) {
         }
@@ -94,7 +96,8 @@ public class ThreadPool {
         shouldRun = false;
 
         for (int i = 0; i < pool.length; i++) {
-            pool[i].interrupt();
+            if (pool[i] != null)
+                pool[i].interrupt();
         }
 
     }
@@ -139,10 +142,12 @@ public class ThreadPool {
                 }
             }
         } else {
-            // wait until the task queue is empty
+            // wait until the task queue is empty, looking again every 100 ms
             while (!taskQueue.isEmpty()) {
                 try {
-                    wait();
+                    synchronized (taskQueue) {
+                        taskQueue.wait(100);
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

@@ -44,8 +44,8 @@ public class DefaultHandler implements IResponseHandler {
 				return true;
 			} catch (Exception ex) {
 				// On a parse failure the model becomes an instance from the class's first declared
-				// constructor, called with no arguments, or a bare SHModel if that throws; handle
-				// still returns true.
+				// constructor, called with no arguments, or a bare SHModel if that throws (as it does
+				// for a constructor that takes arguments); handle still returns true.
 				ex.printStackTrace();
 				SHModel model = new SHModel();
 				try {
@@ -57,6 +57,8 @@ public class DefaultHandler implements IResponseHandler {
 				} catch (IllegalAccessException e) {
 					e.printStackTrace();
 				} catch (InvocationTargetException e) {
+					e.printStackTrace();
+				} catch (IllegalArgumentException e) {
 					e.printStackTrace();
 				}
 				response.setModel(model);
