@@ -150,8 +150,9 @@ public class HttpChannel implements IChannel {
 			ret = ret.substring(ret.indexOf("({") + 1, ret.lastIndexOf(")"));
 		}
 		
-		// Only a non-empty body is passed on, with the op as the message id.
-		if(!StringUtils.IsEmptyOrNull(ret)){
+		// Only a non-empty body is passed on, with the op as the message id, to a listener if one is
+		// set.
+		if(!StringUtils.IsEmptyOrNull(ret) && chnMsgListener != null){
 			RawMsg msg = new RawMsg();
 			msg.setSeq(result.getSeq());
 			msg.setMsgId(result.getOp());
@@ -262,8 +263,9 @@ public class HttpChannel implements IChannel {
 			ret = ret.substring(ret.indexOf("(") + 1, ret.lastIndexOf(")"));
 		}
 		
-		// ret is never null here, so a message is sent even for an empty body.
-		if(ret!=null){
+		// ret is never null here, so a message is sent even for an empty body, to a listener if one
+		// is set.
+		if(ret!=null && chnMsgListener != null){
 			RawMsg msg = new RawMsg();
 			msg.setSeq(result.getSeq());
 			msg.setMsgId(result.getOp());

@@ -52,9 +52,11 @@ public class MQTTChannel implements IChannel {
 
     @Override
     public boolean create() {
+        // a new connect after a conflict is kept again
+        disConnectType = 5;
         getSubscribeTopic();
         initMqttClient();
-        return true;
+        return isConnected();
     }
 
     /**
@@ -98,7 +100,18 @@ public class MQTTChannel implements IChannel {
                     }
                 }
             }
-            client = new MqttClient(serverURI, clientId);
+            // the client it replaces is shut at once and closed, so it does not go on reconnecting
+            // (one closed already can't be shut again, and stays closed)
+            if (client != null) {
+                try {
+                    client.disconnectForcibly(0, 0, false);
+                    client.close();
+                } catch (Exception e) {
+                    Debug.e(TAG, "MQTT旧连接关闭:" + e.getMessage());
+                }
+            }
+            memoryPersistence = new MemoryPersistence();
+            client = new MqttClient(serverURI, clientId, memoryPersistence);
 
             //MQTT的连接选项
             if (options == null) {
@@ -197,6 +210,11 @@ public class MQTTChannel implements IChannel {
             chnMsgListener.onRecvChnMsg(msg);
         } catch (Exception e) {
             Debug.e(TAG, "MQTT连接异常" + e.getMessage());
+            RawMsg msg = new RawMsg();
+            msg.setSeq("mqttconnect");
+            msg.setMsgId("MQTT_CONNECT");
+            msg.setTag(GsonUtils.toJSONString(new MQTTConnectResult(MQTTConnectResult.CONNECT_FAILED)));
+            chnMsgListener.onRecvChnMsg(msg);
         }
     }
 

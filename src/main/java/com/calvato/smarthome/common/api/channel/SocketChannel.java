@@ -247,6 +247,10 @@ public class SocketChannel implements IChannel {
                 stack.push(Character.valueOf('}'));
             }
             if ((c == '}') || (c == ']')) {
+                // a closing bracket before any opening one belongs to no packet
+                if (stack.isEmpty()) {
+                    continue;
+                }
                 char expected = ((Character) stack.pop()).charValue();
                 if (c != expected) {
                     return -1;
@@ -315,14 +319,13 @@ public class SocketChannel implements IChannel {
                 }
                 hertBeatCount++;
                 Debug.e("HBCount", hertBeatCount + "");
-                // 如果心跳未收到 则重连
+                // 如果心跳未收到 则重连: closing the socket ends the read in connect(), and
+                // DefendThread connects again
                 if (hertBeatCount > MAX_HEART_BEAT) {
                     hertBeatCount = 0;
                     if (socket != null) {
-                        if (!socket.isConnected() || socket.isClosed()) {
-                            connect();
-                            Debug.d(TAG, "累计3次没收到心跳，则重新连接...connect....");
-                        }
+                        close();
+                        Debug.d(TAG, "累计3次没收到心跳，则重新连接...connect....");
                     }
                 }
             }

@@ -6,6 +6,7 @@ import com.calvato.smarthome.common.api.utils.ByteUtils;
 
 import org.junit.Test;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -21,9 +22,12 @@ import static org.junit.Assert.assertNull;
 
 /**
  * How the gateway socket cuts its byte stream into packets (wire.md §4.5): no framing, packets
- * found by brace matching, reads cut at a UTF-8 character boundary.
+ * found by brace matching, reads cut at a UTF-8 character boundary; and how it gives up a
+ * connection whose heartbeats go unanswered.
  */
 public class SocketSplitTest {
+
+    private final BlockingQueue<String> got = new ArrayBlockingQueue<String>(8);
 
     @Test
     public void cutByteByU8KeepsWholeCharacters() {
@@ -54,20 +58,8 @@ public class SocketSplitTest {
         // all ASCII before 开, so the cut falls after its first byte
         int cut = (a + b + c).indexOf('开') + 1;
 
-        Config.getConfig().setShcIp("127.0.0.1");
-        Config.getConfig().setUserName("u1");
-        Config.getConfig().setPassWord("pw");
-        final BlockingQueue<String> got = new ArrayBlockingQueue<String>(8);
-        SocketChannel channel = new SocketChannel();
-        channel.setChnMsgListener(new ChnMsgListener() {
-            @Override
-            public void onRecvChnMsg(RawMsg msg) {
-                got.add(msg.getMsgId() + " " + msg.getSeq() + " " + msg.getTag());
-            }
-        });
-        try (ServerSocket server = new ServerSocket()) {
-            server.setReuseAddress(true);
-            server.bind(new InetSocketAddress("127.0.0.1", 5002));
+        SocketChannel channel = channel();
+        try (ServerSocket server = gateway()) {
             channel.create();
             Socket client = server.accept();
             OutputStream out = client.getOutputStream();
@@ -84,5 +76,71 @@ public class SocketSplitTest {
         } finally {
             channel.destroy();
         }
+    }
+
+    /**
+     * A closing bracket ahead of any opening one belongs to no packet: the packets after it come
+     * all the same, on the same connection.
+     */
+    @Test
+    public void strayClosingBracketIsPassedOver() throws Exception {
+        String a = "{\"type\":10001,\"dev_id\":\"d1\"}";
+        String b = "{\"type\":10005,\"dev_id\":\"d2\"}";
+        SocketChannel channel = channel();
+        try (ServerSocket server = gateway()) {
+            channel.create();
+            OutputStream out = server.accept().getOutputStream();
+            out.write(("\"]}" + a).getBytes(StandardCharsets.UTF_8));
+            out.flush();
+            assertEquals("CALLBACK message " + a, got.poll(5, TimeUnit.SECONDS));
+            out.write(b.getBytes(StandardCharsets.UTF_8));
+            out.flush();
+            assertEquals("CALLBACK message " + b, got.poll(5, TimeUnit.SECONDS));
+        } finally {
+            channel.destroy();
+        }
+    }
+
+    /**
+     * A gateway that keeps the connection open but answers no heartbeat: after five unanswered
+     * ones (25 s) the channel drops that connection and makes a new one.
+     */
+    @Test
+    public void unansweredHeartbeatsBringANewConnection() throws Exception {
+        SocketChannel channel = channel();
+        try (ServerSocket server = gateway()) {
+            channel.create();
+            Socket first = server.accept();
+            server.setSoTimeout(60000);
+            server.accept();
+            first.setSoTimeout(5000);
+            InputStream in = first.getInputStream();
+            while (in.read() != -1) {
+                // login and heartbeats, up to the close
+            }
+        } finally {
+            channel.destroy();
+        }
+    }
+
+    private SocketChannel channel() {
+        Config.getConfig().setShcIp("127.0.0.1");
+        Config.getConfig().setUserName("u1");
+        Config.getConfig().setPassWord("pw");
+        SocketChannel channel = new SocketChannel();
+        channel.setChnMsgListener(new ChnMsgListener() {
+            @Override
+            public void onRecvChnMsg(RawMsg msg) {
+                got.add(msg.getMsgId() + " " + msg.getSeq() + " " + msg.getTag());
+            }
+        });
+        return channel;
+    }
+
+    private static ServerSocket gateway() throws Exception {
+        ServerSocket server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new InetSocketAddress("127.0.0.1", 5002));
+        return server;
     }
 }
