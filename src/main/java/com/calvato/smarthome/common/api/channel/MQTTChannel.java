@@ -110,8 +110,7 @@ public class MQTTChannel implements IChannel {
                     Debug.e(TAG, "MQTT旧连接关闭:" + e.getMessage());
                 }
             }
-            memoryPersistence = new MemoryPersistence();
-            client = new MqttClient(serverURI, clientId, memoryPersistence);
+            client = new MqttClient(serverURI, clientId, new MemoryPersistence());
 
             //MQTT的连接选项
             if (options == null) {

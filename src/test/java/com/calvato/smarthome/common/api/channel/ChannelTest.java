@@ -19,6 +19,8 @@ import java.util.concurrent.TimeUnit;
 
 import standin.GatewayStandIn;
 
+import static com.calvato.smarthome.common.api.StandInHarness.HTTP_PORT;
+import static com.calvato.smarthome.common.api.StandInHarness.MQTT_PORT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,8 +31,6 @@ import static org.junit.Assert.assertTrue;
  */
 public class ChannelTest {
 
-    private static final int HTTP_PORT = 18080;
-    private static final int MQTT_PORT = 18830;
     private static GatewayStandIn standIn;
     private final BlockingQueue<String> got = new ArrayBlockingQueue<String>(16);
 

@@ -182,16 +182,11 @@ public class MemoryCache {
     }
 
     /**
-     * The held list is cleared and refilled on each call; callers get a copy of it, so a list they
-     * hold does not change under them.
+     * Each call fills a new list, so a list a caller holds does not change under it.
      */
     public static synchronized ArrayList<RoomInfo> getRoomsCache() {
         try {
-            if (rooms == null) {
-                rooms = new ArrayList<RoomInfo>();
-            } else {
-                rooms.clear();
-            }
+            rooms = new ArrayList<RoomInfo>();
 
             if (memRoom.rooms == null || memRoom.rooms.isEmpty()) {
                 String ieee = Config.getConfig().getHouseIeee();
@@ -205,7 +200,7 @@ public class MemoryCache {
             e.printStackTrace();
         }
 
-        return new ArrayList<RoomInfo>(rooms);
+        return rooms;
     }
 
     public static synchronized void upDateRoomsCache(ArrayList<RoomInfo> list) {
