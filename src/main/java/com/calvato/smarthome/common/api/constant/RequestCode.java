@@ -80,22 +80,22 @@ public class RequestCode {
     
 
     /**
-     * The case labels are literals, not the ERROR_ constants, so renumbering those constants will
-     * not update this switch. Every other code, SUCCESS included, gives "unknow error".
+     * The case labels are the ERROR_ constants. Every other code, SUCCESS included, gives "unknow
+     * error".
      */
     public static String getErrorMessage(int errorCode){
         String errorMsg = "unknow error";
         switch (errorCode) {
-            case -4:
+            case ERROR_TIMEOUT:
                 errorMsg = "time out." ;
                 break ;
-            case -3:
+            case ERROR_CHANNEL_INVALIDATE:
                 errorMsg = "channel is invalidate." ;
                 break ;
-            case -2:
+            case ERROR_NET:
                 errorMsg = "network error" ;
                 break ;
-            case -1:
+            case ERROR_SYSTEM:
                 errorMsg = "system error" ;
                 break ;
             default:
