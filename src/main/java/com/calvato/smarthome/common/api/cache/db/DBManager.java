@@ -483,7 +483,7 @@ public class DBManager {
                 String keys=rs.getString("dev_keys");
                 // An anonymous subclass is needed so the generic type survives erasure.
                 Type type = new TypeToken<ArrayList<CustomItemModel>>(){}.getType();
-                ArrayList<CustomItemModel> customItemModels=(ArrayList)GsonUtils.toJSONObject(keys,type);
+                ArrayList<CustomItemModel> customItemModels=GsonUtils.toJSONObject(keys,type);
                 device.setDeviceKeys(customItemModels);
             }
             stmt.close();
@@ -813,7 +813,7 @@ public class DBManager {
                 houseInfo.setAdmin_user(rs.getString("admin_user"));
                 String sPermission = rs.getString("permission");
                 if (sPermission.length() != 0) {
-                    houseInfo.setPermission((Permission) GsonUtils.toJSONObject(sPermission, Permission.class));
+                    houseInfo.setPermission(GsonUtils.toJSONObject(sPermission, Permission.class));
                 }
                 stat.close();
             }
@@ -860,7 +860,7 @@ public class DBManager {
                 houseInfo.setAdmin_user(rs.getString("admin_user"));
                 String sPermission = rs.getString("permission");
                 if (sPermission.length() != 0) {
-                    houseInfo.setPermission((Permission) GsonUtils.toJSONObject(sPermission, Permission.class));
+                    houseInfo.setPermission(GsonUtils.toJSONObject(sPermission, Permission.class));
                 }
                 houses.add(houseInfo);
             }
@@ -1025,7 +1025,7 @@ public class DBManager {
                 // ext holds JSON for WarnExt and is parsed once per row. A parse error ends the
                 // whole read, which then returns null.
                 String ext = rs.getString("ext");
-                model.setExt((WarnExt) GsonUtils.toJSONObject(ext, WarnExt.class));
+                model.setExt(GsonUtils.toJSONObject(ext, WarnExt.class));
                 models.add(model);
             }
             stat.close();
@@ -1080,7 +1080,7 @@ public class DBManager {
                 model.setFlag(rs.getInt("flag") == 1);
                 model.setShow(rs.getInt("show") == 1);
                 String ext = rs.getString("ext");
-                model.setExt((WarnExt) GsonUtils.toJSONObject(ext, WarnExt.class));
+                model.setExt(GsonUtils.toJSONObject(ext, WarnExt.class));
                 models.add(model);
             }
             stat.close();
