@@ -1,6 +1,7 @@
 package com.calvato.smarthome.common.api.cache.db;
 
 import com.google.gson.reflect.TypeToken;
+import com.calvato.smarthome.common.api.constant.DeviceType;
 import com.calvato.smarthome.common.api.constant.param.RuleType;
 import com.calvato.smarthome.common.api.framework.ClassScaner;
 import com.calvato.smarthome.common.api.model.DevUseInfo;
@@ -313,11 +314,11 @@ public class DBManager {
                 Class clazz = null;
                 int type = dev.getDevicetype();
                 // Types 1002001 and 1004001 map to a details class by type, the others by device id
-                if (type != 1002001 && type != 1004001) {
+                if (type != DeviceType.IPCAM && type != DeviceType.BGMUSIC) {
                     int id = Tools.getDeviceID(dev);
-                    if (1000001 == type) {
+                    if (DeviceType.ZIGBEE == type) {
                         clazz = ClassScaner.getZBDeviceClazz(id);
-                    } else if (1003001 == type) {
+                    } else if (DeviceType.LORA == type) {
                         clazz = LoraDevice.class;
                     }
                 } else {
@@ -376,11 +377,11 @@ public class DBManager {
                 String details = rs.getString("details");
                 Class clazz = null;
                 int type = device.getDevicetype();
-                if (type != 1002001 && type != 1004001) {
+                if (type != DeviceType.IPCAM && type != DeviceType.BGMUSIC) {
                     int id = Tools.getDeviceID(device);
-                    if (1000001 == type) {
+                    if (DeviceType.ZIGBEE == type) {
                         clazz = ClassScaner.getZBDeviceClazz(id);
-                    } else if (1003001 == type) {
+                    } else if (DeviceType.LORA == type) {
                         clazz = LoraDevice.class;
                     }
                 } else {
@@ -436,11 +437,11 @@ public class DBManager {
                 String details = rs.getString("details");
                 Class clazz = null;
                 int type = device.getDevicetype();
-                if (type != 1002001 && type != 1004001) {
+                if (type != DeviceType.IPCAM && type != DeviceType.BGMUSIC) {
                     int deviceId = Tools.getDeviceID(device);
-                    if (1000001 == type) {
+                    if (DeviceType.ZIGBEE == type) {
                         clazz = ClassScaner.getZBDeviceClazz(deviceId);
-                    } else if (1003001 == type) {
+                    } else if (DeviceType.LORA == type) {
                         clazz = ClassScaner.getLORADeviceClazz(deviceId);
                         clazz = LoraDevice.class;
                     }

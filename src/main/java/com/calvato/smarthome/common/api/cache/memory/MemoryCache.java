@@ -2,6 +2,7 @@ package com.calvato.smarthome.common.api.cache.memory;
 
 import com.calvato.smarthome.common.api.cache.db.DBManager;
 import com.calvato.smarthome.common.api.config.Config;
+import com.calvato.smarthome.common.api.constant.DeviceType;
 import com.calvato.smarthome.common.api.event.EventManager;
 import com.calvato.smarthome.common.api.model.cloud.HouseInfo;
 import com.calvato.smarthome.common.api.model.dev.Device;
@@ -168,7 +169,7 @@ public class MemoryCache {
             for (Device dev : devicesCache) {
                 // Keeps only devices of type 1002001 whose room id equals the decimal form of
                 // roomId, e.g. 3 gives "3".
-                if (dev.getRoomid().equals(String.valueOf(roomId)) && dev.getDevicetype() == 1002001) {
+                if (dev.getRoomid().equals(String.valueOf(roomId)) && dev.getDevicetype() == DeviceType.IPCAM) {
                     camerasCache.add(dev);
                 }
             }
