@@ -2,6 +2,7 @@ package com.calvato.smarthome.common.api.cache.memory;
 
 import com.calvato.smarthome.common.api.cache.db.DBManager;
 import com.calvato.smarthome.common.api.config.Config;
+import com.calvato.smarthome.common.api.constant.RequestConstants;
 import com.calvato.smarthome.common.api.constant.UDeviceIDUtils;
 import com.calvato.smarthome.common.api.event.listener.cb.AttributeChangeListener;
 import com.calvato.smarthome.common.api.event.listener.shc.DeviceInfoListener;
@@ -165,7 +166,7 @@ public class MemDevice implements IMem<Device>, DeviceInfoListener, DeviceListLi
                 final int pageSize = pageWithSeq[1];
                 if(null != devices) {
                     // Only a page size of exactly 250 takes the paged path.
-                    if (pageSize == 250) {
+                    if (pageSize == RequestConstants.PAGE_SIZE) {
                         Debug.e("alldeviceback_common", "pagenum = " + currPage + " , devicesize = " + devices.size());
                         // Page 1 starts a new round and discards pages left from an earlier one.
                         if (currPage == 1) {
