@@ -2,6 +2,7 @@ package com.calvato.smarthome.common.api.cache.memory;
 
 import com.calvato.smarthome.common.api.cache.db.DBManager;
 import com.calvato.smarthome.common.api.config.Config;
+import com.calvato.smarthome.common.api.constant.PermissionC;
 import com.calvato.smarthome.common.api.event.listener.shc.RoomListListener;
 import com.calvato.smarthome.common.api.model.cloud.Permission;
 import com.calvato.smarthome.common.api.model.shc.RoomInfo;
@@ -102,7 +103,7 @@ public class MemRoom implements IMem<RoomInfo>, RoomListListener {
             HashMap<String, Integer> roomPermissions = permission.getDevices();
             if(PermissionUtils.isAllPermission(roomPermissions)) {
                 int roomPermission = PermissionUtils.getAllPermission(roomPermissions);
-                if(roomPermission == 0) {
+                if(roomPermission == PermissionC.NO_PERMISSION) {
                     rooms.clear();
                 }
             } else {
@@ -116,7 +117,7 @@ public class MemRoom implements IMem<RoomInfo>, RoomListListener {
                     roomid = info.getId();
                     if(roomPermissions.containsKey(roomid)) {
                         roomPermission = roomPermissions.get(roomid);
-                        if(roomPermission == 0) {
+                        if(roomPermission == PermissionC.NO_PERMISSION) {
                             rooms.remove(info);
                             continue;
                         }
