@@ -40,7 +40,7 @@ public class MemDevice implements IMem<Device>, DeviceInfoListener, DeviceListLi
 	 * Pages of a paged device list, page n at index n - 1 (pages count from 1), held until the last
 	 * page arrives.
 	 */
-	private List<ArrayList<Device>> devicesCacheMap = new ArrayList<ArrayList<Device>>();
+	private List<ArrayList<Device>> devicePages = new ArrayList<ArrayList<Device>>();
 	
 	@Override
 	public void clear() {
@@ -172,10 +172,10 @@ public class MemDevice implements IMem<Device>, DeviceInfoListener, DeviceListLi
                         if (currPage == 1) {
                             //清除缓存
                             Debug.e("alldeviceback_common", "清除缓存");
-                            devicesCacheMap.clear();
+                            devicePages.clear();
                         }
                         //将数据添加到缓存
-                        devicesCacheMap.add(currPage - 1, devices);
+                        devicePages.add(currPage - 1, devices);
                         // A page shorter than the page size marks the last one. For example, pages
                         // of 250, 250 and 37 trigger the save after the third, with 537 devices.
                         // The save runs on a new thread so the callback does not wait on the DB.
@@ -210,8 +210,8 @@ public class MemDevice implements IMem<Device>, DeviceInfoListener, DeviceListLi
         try{
             ArrayList<Device> alldevices = new ArrayList<>();
             Debug.e("alldeviceback_common", "添加到缓存");
-            for (int i = 0; i < devicesCacheMap.size(); i++){
-                ArrayList<Device> devices = devicesCacheMap.get(i);
+            for (int i = 0; i < devicePages.size(); i++){
+                ArrayList<Device> devices = devicePages.get(i);
                 if (devices != null && !devices.isEmpty()){
                     alldevices.addAll(devices);
                 }
