@@ -33,9 +33,9 @@ public class MemIASDevice implements IMem<IASDevInfo>, OnIASDevListListener {
 
 	@Override
 	public boolean update(IASDevInfo iasDevInfo) {
-		IASDevInfo mHouse = get(iasDevInfo);
-		if (mHouse != null) {
-			iasDevs.remove(mHouse);
+		IASDevInfo mIASDev = get(iasDevInfo);
+		if (mIASDev != null) {
+			iasDevs.remove(mIASDev);
 			iasDevs.add(iasDevInfo);
 			return true;
 		} 
@@ -44,8 +44,8 @@ public class MemIASDevice implements IMem<IASDevInfo>, OnIASDevListListener {
 
 	@Override
 	public boolean add(IASDevInfo iasDevInfo) {
-		IASDevInfo mHouse = get(iasDevInfo);
-		if (mHouse == null) {
+		IASDevInfo mIASDev = get(iasDevInfo);
+		if (mIASDev == null) {
 			iasDevs.add(iasDevInfo);
 			return true;
 		}
@@ -78,8 +78,8 @@ public class MemIASDevice implements IMem<IASDevInfo>, OnIASDevListListener {
 		// the current house ieee.
 		if(iasDevInfos != null) {
 			refresh(iasDevInfos);
-			String housIeee = Config.getConfig().getHouseIeee();
-			DBManager.getInstance().updateIASDevices(iasDevInfos, housIeee);
+			String houseIeee = Config.getConfig().getHouseIeee();
+			DBManager.getInstance().updateIASDevices(iasDevInfos, houseIeee);
 		}
 	}
 
