@@ -143,10 +143,10 @@ public class MemRoom implements IMem<RoomInfo>, RoomListListener {
         // dropped.
         if(oldRooms != null && !oldRooms.isEmpty()) {
             for (RoomInfo order : oldRooms) {
-                for (RoomInfo roomid : roomInfos) {
-                    if (order.getId().equals(roomid.getId())) {
-                        newRooms.add(roomid);
-                        roomInfos.remove(roomid);
+                for (RoomInfo room : roomInfos) {
+                    if (order.getId().equals(room.getId())) {
+                        newRooms.add(room);
+                        roomInfos.remove(room);
                         break;
                     }
                 }
