@@ -152,9 +152,9 @@ public class DBManager {
     ///////////////////////  Device 相关操作 /////////////////////////////////////
     ////////////////////////////////////////////////////////////////////////////
 
-    public synchronized boolean devicesRefresh(ArrayList<Device> devs, String houseIeee, boolean bol) {
-        // A null list returns false before any connection is opened. An empty list with bol false
-        // changes nothing and returns true.
+    public synchronized boolean devicesRefresh(ArrayList<Device> devs, String houseIeee, boolean deleteOld) {
+        // A null list returns false before any connection is opened. An empty list with deleteOld
+        // false changes nothing and returns true.
         if (devs == null) {
             return false;
         }
@@ -167,9 +167,9 @@ public class DBManager {
             Statement stmt = conn.createStatement();
             String[] args = {houseIeee};
             Debug.e(TAG, "devicesRefresh:准备更新数据库设备列表");
-            // With bol set, the house's old rows are removed before the inserts; without it, new
-            // rows are added next to the existing ones.
-            if (bol) {
+            // With deleteOld set, the house's old rows are removed before the inserts; without it,
+            // new rows are added next to the existing ones.
+            if (deleteOld) {
                 String sqlDelete = "DELETE from Devices where house_ieee=?";
                 executeUpdate(sqlDelete, houseIeee);
             }
