@@ -165,7 +165,6 @@ public class DBManager {
             conn = DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
             Statement stmt = conn.createStatement();
-            String[] args = {houseIeee};
             Debug.e(TAG, "devicesRefresh:准备更新数据库设备列表");
             // With deleteOld set, the house's old rows are removed before the inserts; without it,
             // new rows are added next to the existing ones.
@@ -211,7 +210,6 @@ public class DBManager {
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
-            String id = dev.getId();
             Statement stmt = conn.createStatement();
             String sql = "DELETE FROM  Devices where id =  ?";
             executeUpdate(sql, dev.getId());
@@ -281,7 +279,6 @@ public class DBManager {
      */
     public synchronized ArrayList<Device> devicesQueryByHouseAndDevType(String houseIeee, String devType) {
         ArrayList<Device> devs = new ArrayList<>();
-        String[] strings = {"house_ieee", "id", "name", "devicetype", "udeviceid", "roomid", "pic", "status", "details"};
         String[] sql;
         // "all" is matched without regard to case and drops the type filter. Any other value is
         // compared with the devicetype column.
@@ -356,7 +353,6 @@ public class DBManager {
     public synchronized ArrayList<Device> getDeviceByRoom(String house_ieee, int roomeId) {
 
         ArrayList<Device> devices = new ArrayList<>();
-        String []args={house_ieee,String.valueOf(roomeId)};
         try{
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
@@ -423,7 +419,6 @@ public class DBManager {
                     getConnection("jdbc:sqlite:smart_home_#.db");
             PreparedStatement stmt = prepare("SELECT * FROM Devices where id = ?", id);
             ResultSet rs = stmt.executeQuery();
-            String []args={id};
             if(rs.next()) {
                 device = new Device();
                 device.setHouseIeee(rs.getString("house_ieee"));
@@ -474,8 +469,6 @@ public class DBManager {
                     getConnection("jdbc:sqlite:smart_home_#.db");
             PreparedStatement stmt = prepare("SELECT * FROM  IRCustomDevices where dev_id = ?", id);
             ResultSet rs = stmt.executeQuery();
-            String []args={id};
-            String []strings=new String[]{"dev_id","dev_name","is_can_share","dev_keys"};
             if(rs.next()){
                 device = new IRCustomDevice();
                 device.setDev_id(rs.getString("dev_id"));
@@ -544,7 +537,6 @@ public class DBManager {
             conn = DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
             Statement stat = conn.createStatement();
-            String[] args={device.getDev_id()};
             String sql = "DELETE from IRCustomDevices where dev_id=?";
             executeUpdate(sql, device.getDev_id());
             String keys=GsonUtils.toJSONString(device.getDeviceKeys());
@@ -842,8 +834,6 @@ public class DBManager {
             Statement stat = conn.createStatement();
             String sql="SELECT * from houses";
             ResultSet rs=stat.executeQuery(sql);
-            String[] strings = {"house_ieee", "name", "cloud_server_ip", "cloud_server_port", "msg_server_ip", "msg_server_port",
-                    "admin_user", "lat", "lng", "address", "permission", "origin", "time", "status"};
             while (rs.next()) {
                 HouseInfo houseInfo = new HouseInfo();
                 houseInfo.setHouse_ieee(rs.getString("house_ieee"));
@@ -1004,9 +994,6 @@ public class DBManager {
             String sql="SELECT * from  "+"WarnMessage"+" where house_ieee =? and show = 1";
             PreparedStatement stat=prepare(sql, houseIeee);
             ResultSet rs=stat.executeQuery();
-            String[] args = {houseIeee, "1"};
-            String[] strings = {"house_ieee", "id", "dev_id", "warn_type", "type", "desc", "flag", "show", "roomid", "time", "user", "msg", "on_dev_count", "ext"};
-            String sqlSelection = "house_ieee=? and show=?";
             while (rs.next()) {
                 WarnMsgModel model = new WarnMsgModel();
                 model.setHouse_ieee(rs.getString("house_ieee"));
@@ -1107,8 +1094,6 @@ public class DBManager {
             conn.close();
             conn=DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
-            String []args=new String[]{model.getId()};
-            String []strings=new String[]{"id"};
             String sql="SELECT * from "+TABLE_WARN_MESSAGE+" where id = ?";
             PreparedStatement stat=prepare(sql, model.getId());
             ResultSet rs=stat.executeQuery();
@@ -1126,7 +1111,6 @@ public class DBManager {
             Class.forName("org.sqlite.JDBC");
             conn=DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
-            String[] args = {model.getHouse_ieee(), model.getId()};
             Statement stat=conn.createStatement();
             // Hides the message instead of deleting it: show drops to 0 and getWarnMsgList then
             // leaves the row out. isWarnExist still finds the id, so the same message arriving
@@ -1148,7 +1132,6 @@ public class DBManager {
             conn=DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
             Statement stat=conn.createStatement();
-            String [] args={houseIeee};
             // Hides every message of the house by setting show to 0. The rows stay, so their ids
             // keep blocking re-insertion in addWarnMsgInfo and warnMsgAddList.
             String sql="UPDATE WarnMessage set show = 0 where house_ieee = ?";
@@ -1227,8 +1210,6 @@ public class DBManager {
             conn=DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
             Statement stat=conn.createStatement();
-            String[] args = {model.getId(), model.getHouse_ieee()};
-            String sqlWhereClause = "id=? and house_ieee=?";
             String sql="UPDATE WarnMessage set" +
                     " flag "+
                     "= ?"+
@@ -1286,7 +1267,6 @@ public class DBManager {
         if (houseIeee.length() == 0) {
             return false;
         }
-        String[] strings = {houseIeee, "0"};
         try{
             Class.forName("org.sqlite.JDBC");
             conn=DriverManager.
@@ -1866,7 +1846,6 @@ public class DBManager {
                     getConnection("jdbc:sqlite:smart_home_#.db");
             Statement stat=conn.createStatement();
             executeUpdate("DELETE  from TableAppEnvironmentReportDeviceList where appid = ?", appid);
-            String[] arg2 = {appid};
             for (Device device : devices) {
                 String sql="INSERT into  TableAppEnvironmentReportDeviceList (appid,id,name,devicetype,udeviceid,roomid,status,pic,houseIeee) " +
                         "VALUES( ?,?,?,?,?,?,?,?,? )";
@@ -1916,7 +1895,6 @@ public class DBManager {
      */
     public synchronized ArrayList<Device> getAppEnvironmentReportDeviceList(String appid) {
         ArrayList<Device> devices = new ArrayList<>();
-        String[] arg2 = {appid};
         try {
             Class.forName("org.sqlite.JDBC");
             conn = DriverManager.
