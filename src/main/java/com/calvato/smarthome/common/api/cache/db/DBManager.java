@@ -350,7 +350,7 @@ public class DBManager {
      * Reads the devices of one room. The room id is bound as its decimal string, so 7 is compared
      * as "7". Details are rebuilt by the same type rules as devicesQueryByHouseAndDevType.
      */
-    public synchronized ArrayList<Device> getDeviceByRoom(String house_ieee, int roomeId) {
+    public synchronized ArrayList<Device> getDeviceByRoom(String house_ieee, int roomId) {
 
         ArrayList<Device> devices = new ArrayList<>();
         try{
@@ -358,7 +358,7 @@ public class DBManager {
             conn = DriverManager.
                     getConnection("jdbc:sqlite:smart_home_#.db");
             String sql = "SELECT * from Devices where house_ieee = ? "+"and roomid = ?";
-            PreparedStatement stmt = prepare(sql, house_ieee, String.valueOf(roomeId));
+            PreparedStatement stmt = prepare(sql, house_ieee, String.valueOf(roomId));
             ResultSet rs = stmt.executeQuery();
             while (rs.next()) {
                 Device device = new Device();
@@ -1760,8 +1760,8 @@ public class DBManager {
                 String modules = rs.getString("modules");
                 // The TypeToken gives Gson the element type, so the JSON array becomes an
                 // ArrayList of String rather than a list of untyped values.
-                ArrayList<String> modelesArray = GsonUtils.gson.fromJson(modules, new TypeToken<ArrayList<String>>(){}.getType());
-                applicationInfo.setModules(modelesArray);
+                ArrayList<String> modulesArray = GsonUtils.gson.fromJson(modules, new TypeToken<ArrayList<String>>(){}.getType());
+                applicationInfo.setModules(modulesArray);
                 String houses = rs.getString("houses");
                 ArrayList<HouseInfo> housesArray = GsonUtils.gson.fromJson(houses, new TypeToken<ArrayList<HouseInfo>>(){}.getType());
                 applicationInfo.setHouses(housesArray);
@@ -1795,8 +1795,8 @@ public class DBManager {
                 applicationInfo.setAppid(rs.getString("appid"));
                 applicationInfo.setName(rs.getString("name"));
                 String modules = rs.getString("modules");
-                ArrayList<String> modelesArray = GsonUtils.gson.fromJson(modules, new TypeToken<ArrayList<String>>(){}.getType());
-                applicationInfo.setModules(modelesArray);
+                ArrayList<String> modulesArray = GsonUtils.gson.fromJson(modules, new TypeToken<ArrayList<String>>(){}.getType());
+                applicationInfo.setModules(modulesArray);
                 String houses = rs.getString("houses");
                 ArrayList<HouseInfo> housesArray = GsonUtils.gson.fromJson(houses, new TypeToken<ArrayList<HouseInfo>>(){}.getType());
                 applicationInfo.setHouses(housesArray);
