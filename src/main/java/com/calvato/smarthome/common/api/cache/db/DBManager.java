@@ -739,30 +739,30 @@ public class DBManager {
             Statement stat = conn.createStatement();
             String delsql="DELETE FROM houses ";
             stat.executeUpdate(delsql);
-            for (HouseInfo x : houses) {
+            for (HouseInfo house : houses) {
                 // A house without a permission gets Permission(false). That object is set on the
                 // caller's HouseInfo, and its JSON is stored with the row.
-                if (x.getPermission() == null) {
+                if (house.getPermission() == null) {
                     Permission pms = new Permission(false);
-                    x.setPermission(pms);
+                    house.setPermission(pms);
                 }
                 String sql="INSERT into houses (house_ieee,name,cloud_server_ip,cloud_server_port,msg_server_ip,msg_server_port,admin_user,lat,lng," +
                         "address,origin,time,status,permission) " +
                         "Values (?,?,?,?,?,?,?,?,?,?,?,?,?,? )";
-                executeUpdate(sql, x.getHouse_ieee(),
-                        x.getName(),
-                        x.getCloud_server_ip(),
-                        x.getCloud_server_port(),
-                        x.getMsg_server_ip(),
-                        x.getMsg_server_port(),
-                        x.getAdmin_user(),
-                        x.getLat(),
-                        x.getLng(),
-                        x.getAddress(),
-                        x.getOrigin(),
-                        x.getTime(),
-                        x.getStatus(),
-                        GsonUtils.toJSONString(x.getPermission()));
+                executeUpdate(sql, house.getHouse_ieee(),
+                        house.getName(),
+                        house.getCloud_server_ip(),
+                        house.getCloud_server_port(),
+                        house.getMsg_server_ip(),
+                        house.getMsg_server_port(),
+                        house.getAdmin_user(),
+                        house.getLat(),
+                        house.getLng(),
+                        house.getAddress(),
+                        house.getOrigin(),
+                        house.getTime(),
+                        house.getStatus(),
+                        GsonUtils.toJSONString(house.getPermission()));
             }
             return true;
         }catch(Exception e){
