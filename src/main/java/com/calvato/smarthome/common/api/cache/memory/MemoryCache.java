@@ -366,9 +366,7 @@ public class MemoryCache {
     public static boolean isExistUnReadWarnMsgCache(){
         try {
             String ieee = Config.getConfig().getHouseIeee();
-            boolean isExist = DBManager.getInstance().isExistUnReadWarnMsg(ieee);
-
-            return isExist;
+            return DBManager.getInstance().isExistUnReadWarnMsg(ieee);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -378,9 +376,7 @@ public class MemoryCache {
 
     public static boolean isExistUnReadWarnMsgCache(String houseIeee){
         try {
-            boolean isExist = DBManager.getInstance().isExistUnReadWarnMsg(houseIeee);
-
-            return isExist;
+            return DBManager.getInstance().isExistUnReadWarnMsg(houseIeee);
         } catch (Exception e) {
             e.printStackTrace();
         }
