@@ -743,8 +743,7 @@ public class DBManager {
                 // A house without a permission gets Permission(false). That object is set on the
                 // caller's HouseInfo, and its JSON is stored with the row.
                 if (house.getPermission() == null) {
-                    Permission pms = new Permission(false);
-                    house.setPermission(pms);
+                    house.setPermission(new Permission(false));
                 }
                 String sql="INSERT into houses (house_ieee,name,cloud_server_ip,cloud_server_port,msg_server_ip,msg_server_port,admin_user,lat,lng," +
                         "address,origin,time,status,permission) " +
@@ -1967,8 +1966,7 @@ public class DBManager {
             Statement stat=conn.createStatement();
             ResultSet rs=stat.executeQuery("SELECT * FROM TableCommonDevice");
             while (rs.next()) {
-                DevUseInfo devUseInfo = new DevUseInfo(rs.getString("id"), rs.getInt("count"));
-                devUseInfos.add(devUseInfo);
+                devUseInfos.add(new DevUseInfo(rs.getString("id"), rs.getInt("count")));
             }
             stat.close();
         }catch (Exception e){
