@@ -18,10 +18,10 @@ public class MemRule implements IMem<RuleInfo>, RuleListListener {
 
     @Override
     public RuleInfo get(RuleInfo obj) {
-        for (RuleInfo tmp : rules) {
+        for (RuleInfo rule : rules) {
             // The first rule whose id matches is returned. Returns null when there is no match.
-            if (tmp.getId() == obj.getId())
-                return tmp;
+            if (rule.getId() == obj.getId())
+                return rule;
         }
         return null;
     }
