@@ -4,7 +4,6 @@ import com.calvato.smarthome.common.api.cache.db.DBManager;
 import com.calvato.smarthome.common.api.config.Config;
 import com.calvato.smarthome.common.api.constant.param.ArmStatus;
 import com.calvato.smarthome.common.api.event.IListener;
-import com.calvato.smarthome.common.api.framework.Command;
 import com.calvato.smarthome.common.api.framework.FrameWork;
 import com.calvato.smarthome.common.api.framework.FrameWorkInfo;
 import com.calvato.smarthome.common.api.model.RawMsg;
@@ -526,8 +525,7 @@ public class APIImpl implements API {
 		HashMap<String, Object> map = getParamsMap();
 		map.put("op", "upload_rulefile");
 		Result result = null;
-		int netType = Config.getConfig().getNetworkType();
-		if (netType == 2) {
+		if (Config.getConfig().getNetworkType() == 2) {
 			map.put("OP_NAME", "UPLOAD_RULE");
 			map.put("file_hex", file_hex);
 			map.put("file_type", "rule");
@@ -538,8 +536,7 @@ public class APIImpl implements API {
 			map.clear();
 			map.put("OP_NAME", "UPLOAD_RULE");
 			map.put("data", strData);
-			Command mCommand = frameWork.getCommand(map);
-			String uploadUrl = Tools.paramsToUrl(mCommand);
+			String uploadUrl = Tools.paramsToUrl(frameWork.getCommand(map));
 			try {
 				result = Tools.uploadFile(uploadUrl, file);
 			} catch (Exception e) {
@@ -875,8 +872,7 @@ public class APIImpl implements API {
 		map.clear();
 		map.put("OP_NAME", "UPLOAD_PREPOINT_PIC");
 		map.put("data", strData);
-		Command mCommand = frameWork.getCommand(map);
-		String uploadUrl = Tools.paramsToUrl(mCommand);
+		String uploadUrl = Tools.paramsToUrl(frameWork.getCommand(map));
 		Debug.e(TAG, "UploadPrePointPic - " + uploadUrl);
 		Result result = null;
 		try {
@@ -1205,8 +1201,7 @@ public class APIImpl implements API {
 		HashMap<String, Object> map = getParamsMap();
 		map.put("op", "del_aircleaner_timer");
 		map.put("id", uid);
-		IdModel idModel = new IdModel(timerId);
-		IdModel[] timer = {idModel};
+		IdModel[] timer = {new IdModel(timerId)};
 		map.put("timer", timer);
 		return invoke("DEVICE_OPERATION", map);
 	}
@@ -1545,8 +1540,7 @@ public class APIImpl implements API {
 		map.clear();
 		map.put("OP_NAME", "CLOUD_USER_OPERATION");
 		map.put("data", strData);
-		Command mCommand = frameWork.getCommand(map);
-		String uploadUrl = Tools.paramsToUrl(mCommand);
+		String uploadUrl = Tools.paramsToUrl(frameWork.getCommand(map));
 		Result result = null;
 		try {
 			result = HttpImg.uploadPhoto(uploadUrl, file);
@@ -1608,8 +1602,7 @@ public class APIImpl implements API {
 		map.clear();
 		map.put("OP_NAME", "COMMIT_SUGGESTION");
 		map.put("data", strData);
-		Command mCommand = frameWork.getCommand(map);
-		String uploadUrl = Tools.paramsToUrl(mCommand);
+		String uploadUrl = Tools.paramsToUrl(frameWork.getCommand(map));
 		Debug.e(TAG, "UploadPrePointPic - " + uploadUrl);
 		Result result = null;
 		File[] files = {pic1, pic2, pic3};
@@ -1649,8 +1642,7 @@ public class APIImpl implements API {
 		map.clear();
 		map.put("OP_NAME", "UPLOAD_LOG");
 		map.put("data", strData);
-		Command mCommand = frameWork.getCommand(map);
-		String uploadUrl = Tools.paramsToUrl(mCommand);
+		String uploadUrl = Tools.paramsToUrl(frameWork.getCommand(map));
 		Result result = null;
 		try {
 			result = UploadUtils.uploadErrorLog(uploadUrl, file);
@@ -2322,8 +2314,7 @@ public class APIImpl implements API {
 		map.clear();
 		map.put("OP_NAME", "update_location_area");
 		map.put("data", strData);
-		Command mCommand = frameWork.getCommand(map);
-		String uploadUrl = Tools.paramsToUrl(mCommand);
+		String uploadUrl = Tools.paramsToUrl(frameWork.getCommand(map));
 		Result result = null;
 		try {
 			result = UploadUtils.uploadPic(uploadUrl, file);
@@ -2514,8 +2505,7 @@ public class APIImpl implements API {
 	 */
 	@Override
 	public List<WarnMsgModel> GetWarnMsgListCache() {
-		String houseIeee = Config.getConfig().getHouseIeee();
-		return DBManager.getInstance().getWarnMsgList(houseIeee);
+		return DBManager.getInstance().getWarnMsgList(Config.getConfig().getHouseIeee());
 	}
 	/**
 	 * As in GetWarnMsgListCache, the house is Config's current house; paging is done by DBManager.
@@ -2523,8 +2513,7 @@ public class APIImpl implements API {
 	@Override
 	public ArrayList<WarnMsgModel> GetWarnMsgListCacheByPage(int pageNum,
 			int pageSize) {
-		String houseIeee = Config.getConfig().getHouseIeee();
-		return DBManager.getInstance().getWarnMsgListById(houseIeee, pageNum, pageSize);
+		return DBManager.getInstance().getWarnMsgListById(Config.getConfig().getHouseIeee(), pageNum, pageSize);
 	}
 
 	@Override
