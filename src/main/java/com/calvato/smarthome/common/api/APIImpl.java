@@ -2,6 +2,7 @@ package com.calvato.smarthome.common.api;
 
 import com.calvato.smarthome.common.api.cache.db.DBManager;
 import com.calvato.smarthome.common.api.config.Config;
+import com.calvato.smarthome.common.api.constant.NetworkType;
 import com.calvato.smarthome.common.api.constant.param.ArmStatus;
 import com.calvato.smarthome.common.api.event.IListener;
 import com.calvato.smarthome.common.api.framework.FrameWork;
@@ -200,7 +201,7 @@ public class APIImpl implements API {
 		map.put("tag", tag);
 		map.put("lang", lang);
 		map.put("app_version", app_version);
-		if (Config.getConfig().getNetworkType() == 2) {
+		if (Config.getConfig().getNetworkType() == NetworkType.INTERNET) {
 			map.put("os", "android");
 			map.put("token", token);
 		} else {
@@ -525,7 +526,7 @@ public class APIImpl implements API {
 		HashMap<String, Object> map = getParamsMap();
 		map.put("op", "upload_rulefile");
 		Result result = null;
-		if (Config.getConfig().getNetworkType() == 2) {
+		if (Config.getConfig().getNetworkType() == NetworkType.INTERNET) {
 			map.put("OP_NAME", "UPLOAD_RULE");
 			map.put("file_hex", file_hex);
 			map.put("file_type", "rule");
