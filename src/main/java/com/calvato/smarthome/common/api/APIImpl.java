@@ -2020,11 +2020,11 @@ public class APIImpl implements API {
 	}
 
 	@Override
-	public Result GetEnergyReport(String hourseIEEE, ArrayList<EnergyNeedReportMode> arrayList,
+	public Result GetEnergyReport(String houseIeee, ArrayList<EnergyNeedReportMode> arrayList,
 			String timeType, String time) {
 		HashMap<String, Object> map = getParamsMap();
 		map.put("op", "energy_report");
-		map.put("house_ieee", hourseIEEE);
+		map.put("house_ieee", houseIeee);
 		map.put("devs", arrayList);
 		map.put("time_type", timeType);
 		map.put("time", time);
@@ -2032,11 +2032,11 @@ public class APIImpl implements API {
 	}
 
 	@Override
-	public Result GetEnergyDetailReport(String hourseIEEE,
+	public Result GetEnergyDetailReport(String houseIeee,
 			ArrayList<EnergyNeedReportMode> idList, String timeType, String time) {
 		HashMap<String, Object> map = getParamsMap();
 		map.put("op", "energy_detail_report");
-		map.put("house_ieee", hourseIEEE);
+		map.put("house_ieee", houseIeee);
 		map.put("devs", idList);
 		map.put("time_type", timeType);
 		map.put("time", time);
