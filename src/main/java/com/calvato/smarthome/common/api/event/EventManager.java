@@ -113,9 +113,9 @@ public class EventManager {
 	 * reflection, as (seq, tag), to listeners that implement the event class for the message id.
 	 */
 	private void dispatchAEvent(RawMsg msg, IListener lis) {
-		Object retObj = msg.getTag();
-		if(retObj instanceof Result && lis instanceof ResultListener) {
-			((ResultListener)lis).onResultBack(msg.getSeq(), (Result) retObj);
+		Object tag = msg.getTag();
+		if(tag instanceof Result && lis instanceof ResultListener) {
+			((ResultListener)lis).onResultBack(msg.getSeq(), (Result) tag);
 		} else {
 			// the listener interface registered for this message id; its first method receives the event
 			Class<?> clazz = ClassScaner.getEventClass(msg.getMsgId());	
