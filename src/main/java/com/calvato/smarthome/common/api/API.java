@@ -1875,10 +1875,10 @@ public interface API {
 	void resetDB();
 	
 	/**
-	 * Read side of saveWeather. Both are keyed by the same city string, and the map returned has
+	 * Read side of saveWeather. Both are keyed by the same gateway address, and the map returned has
 	 * the String-to-String shape saveWeather stores.
 	 */
-	HashMap<String, String> getWeatherCache(String city);
+	HashMap<String, String> getWeatherCache(String houseIeee);
 	
 	/**
 	 * Takes the full house list at once and reports success as a boolean.
@@ -2014,9 +2014,9 @@ public interface API {
 	boolean UpdateHouseGPSInfoCache(String houseIeee, String address, String gps, String name);
 	
 	/**
-	 * Stores a String-to-String map under a city. getWeatherCache reads it back with the same key.
+	 * Stores a String-to-String map under a gateway address. getWeatherCache reads it back with the same key.
 	 */
-	void saveWeather(String city, HashMap<String, String> wData);
+	void saveWeather(String houseIeee, HashMap<String, String> wData);
 	
 	/**
 	 * Writes one IRCustomDevice. GetIRCustomDeviceById reads it back by device address.
