@@ -2045,17 +2045,14 @@ public interface API {
 	ArrayList<EnergyReportSelectDevItemMode> GetEnergySelectDevCache();
 	
 	/**
-	 * Read and write of the 485 function list use different keys. The read takes a deviceId, while
-	 * Save485DeviceFunctionList takes a houseId plus the list. A list saved under a house is read
-	 * back one device at a time.
+	 * Read side of Save485DeviceFunctionList. Both are keyed by the same uDeviceId.
 	 */
-	ArrayList<_485DeviceFunction> Get485DeviceFunctionListCache(String deviceId);
+	ArrayList<_485DeviceFunction> Get485DeviceFunctionListCache(String uDeviceId);
 	
 	/**
-	 * Writes a whole function list for a house. A list read for one device through
-	 * Get485DeviceFunctionListCache does not carry the houseId this call needs.
+	 * Writes a whole function list for one device.
 	 */
-	void Save485DeviceFunctionList(String houseId, ArrayList<_485DeviceFunction> functionList);
+	void Save485DeviceFunctionList(String uDeviceId, ArrayList<_485DeviceFunction> functionList);
 	
 	/**
 	 * Single-message form of WarnMsgAddListCache.
