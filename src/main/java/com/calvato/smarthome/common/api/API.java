@@ -1717,7 +1717,7 @@ public interface API {
 	@Listener
 	public Result getApplicationInfo();
 	
-	public ApplicationInfo getApplicationInfo(String houseId);
+	public ApplicationInfo getApplicationInfo(String appId);
 	/**
 	 * UpdateApplicationList
 	 * @param houseId
@@ -2060,17 +2060,17 @@ public interface API {
 	boolean AddWarnMsgInfo(WarnMsgModel msg);
 	
 	/**
-	 * Read side of saveAppEnvironmentReportDeviceList, keyed by house.
+	 * Read side of saveAppEnvironmentReportDeviceList, keyed by application.
 	 */
-	ArrayList<Device> getAppEnvironmentReportDeviceList(String houseId);
+	ArrayList<Device> getAppEnvironmentReportDeviceList(String appId);
 	
 	/**
-	 * Stores a whole device list for one house and reports success as a boolean.
+	 * Stores a whole device list for one application and reports success as a boolean.
 	 */
-	boolean saveAppEnvironmentReportDeviceList(String houseId, ArrayList<Device> list);
+	boolean saveAppEnvironmentReportDeviceList(String appId, ArrayList<Device> list);
 	
 	/**
-	 * Removes one Device from the house's stored report list. It takes the Device, not an address.
+	 * Removes one Device from the application's stored report list. It takes the Device, not an address.
 	 */
-	boolean deleteAppEnvironmentReportDevice(String houseId, Device dev);
+	boolean deleteAppEnvironmentReportDevice(String appId, Device dev);
 }
