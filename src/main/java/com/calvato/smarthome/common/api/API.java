@@ -1932,7 +1932,7 @@ public interface API {
 	 */
 	List<Device> GetDevsByRoomCache(String houseId, int roomId);
 	
-	Device GetDeviceByIdCache(String houseId);
+	Device GetDeviceByIdCache(String deviceId);
 	
 	/**
 	 * Writes back one Device and reports success as a boolean.
