@@ -1955,11 +1955,10 @@ public interface API {
 	List<WarnMsgModel> GetWarnMsgListCache();
 	
 	/**
-	 * Paged read of the warning cache, counted in rows rather than pages. If offset is read as
-	 * rows skipped, the third page of 20 is offset 40, limit 20. Passing a page number as offset
-	 * returns the wrong slice.
+	 * Paged read of the warning cache, with pages counted from 1: the third page of 20 is pageNum 3,
+	 * pageSize 20.
 	 */
-	List<WarnMsgModel> GetWarnMsgListCacheByPage(int offset,int limit);
+	List<WarnMsgModel> GetWarnMsgListCacheByPage(int pageNum,int pageSize);
 	
 	boolean DeleteWarnMsgCache(WarnMsgModel msg);
 
