@@ -225,16 +225,16 @@ public interface API {
 	 * @return 返回码  0:获取设备列表失败 非0:返回设备列表,JSONArray格式String类型
 	 */
 	@Listener(listener = " com.calvato.smarthome.common.api.event.listener.shc.DeviceListListener", event = "com.calvato.smarthome.common.api.model.dev.Device")
-	Result GetDevices(String houseIeee ,String roomId, int deviceType, int devices);
+	Result GetDevices(String roomId ,String deviceType, int pageIndex, int pageSize);
 	
 	/**
-	 * Paged form of GetDevices. Device types come as a String array instead of one int, so several
-	 * types can be asked for at once, and pageIndex with pageSize limit the batch. It names the
+	 * Detailed form of GetDevices. Besides the room and device type it takes device ids as a String
+	 * array, and pageIndex with pageSize limit the batch. It names the
 	 * same DeviceListListener and Device event as GetDevices, so one handler receives both and
 	 * cannot tell them apart by event type alone.
 	 */
 	@Listener(listener = " com.calvato.smarthome.common.api.event.listener.shc.DeviceListListener", event = "com.calvato.smarthome.common.api.model.dev.Device")
-	Result GetDeviceListDetails(String houseIeee ,String roomId, String[] deviceType, int pageIndex, int pageSize);
+	Result GetDeviceListDetails(String roomId ,String deviceType, String[] devIds, int pageIndex, int pageSize);
 
 	/**
 	 * Single-device lookup by device address. It names DeviceInfoListener, the same listener
@@ -1920,8 +1920,7 @@ public interface API {
 	ArrayList<Device>  IPCameraInfo_Query(String houseIeee);
 	
 	/**
-	 * Here the device type is a String, while GetDevices takes it as an int. Convert before
-	 * calling.
+	 * Here the device type is a String, as in GetDevices.
 	 */
 	ArrayList<Device> GetDevByHouseAndTypeCache(String houseId, String type);
 	
