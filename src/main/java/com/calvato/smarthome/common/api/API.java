@@ -2007,9 +2007,9 @@ public interface API {
 
 	/**
 	 * Cache side of UpdateHouseGPSInfo. It takes the same four values in the same order: gateway,
-	 * address, gps, name. The gps string follows the format the AddSHC Javadoc gives, [纬度,经度].
+	 * lat, lng, address.
 	 */
-	boolean UpdateHouseGPSInfoCache(String houseIeee, String address, String gps, String name);
+	boolean UpdateHouseGPSInfoCache(String houseIeee, String lat, String lng, String address);
 	
 	/**
 	 * Stores a String-to-String map under a gateway address. getWeatherCache reads it back with the same key.
