@@ -112,8 +112,8 @@ public class HttpChannel implements IChannel {
 					RawMsg msg = new RawMsg();
 					msg.setSeq(result.getSeq());
 					msg.setMsgId(result.getOp());
-					msg.setMessage(RequestCode.getErrorMessage(-1) + " req failed!");
-					RequestCode.setResult(result, -4);
+					msg.setMessage(RequestCode.getErrorMessage(RequestCode.ERROR_SYSTEM) + " req failed!");
+					RequestCode.setResult(result, RequestCode.ERROR_TIMEOUT);
 					msg.setTag(GsonUtils.toJSONString(result));
 					chnMsgListener.onRecvChnMsg(msg);
 					Debug.e("channel", "ret:" + GsonUtils.toJSONString(result));
@@ -125,8 +125,8 @@ public class HttpChannel implements IChannel {
 				RawMsg msg = new RawMsg();
 				msg.setSeq(result.getSeq());
 				msg.setMsgId(result.getOp());
-				msg.setMessage(RequestCode.getErrorMessage(-1) + " " + e.getLocalizedMessage());
-				RequestCode.setResult(result, -4);
+				msg.setMessage(RequestCode.getErrorMessage(RequestCode.ERROR_SYSTEM) + " " + e.getLocalizedMessage());
+				RequestCode.setResult(result, RequestCode.ERROR_TIMEOUT);
 				msg.setTag(GsonUtils.toJSONString(result));
 				chnMsgListener.onRecvChnMsg(msg);
 				Debug.e("channel", "ret:" + GsonUtils.toJSONString(result));
@@ -227,8 +227,8 @@ public class HttpChannel implements IChannel {
 						RawMsg msg = new RawMsg();
 						msg.setSeq(result.getSeq());
 						msg.setMsgId("RESULT");
-						msg.setMessage(RequestCode.getErrorMessage(-1) + " req failed!");
-						RequestCode.setResult(result, -4);
+						msg.setMessage(RequestCode.getErrorMessage(RequestCode.ERROR_SYSTEM) + " req failed!");
+						RequestCode.setResult(result, RequestCode.ERROR_TIMEOUT);
 						msg.setTag(result);
 						chnMsgListener.onRecvChnMsg(msg);
 				}
@@ -239,8 +239,8 @@ public class HttpChannel implements IChannel {
 					RawMsg msg = new RawMsg();
 					msg.setSeq(result.getSeq());
 					msg.setMsgId("RESULT");
-					msg.setMessage(RequestCode.getErrorMessage(-1) + " " + e.getLocalizedMessage());
-					RequestCode.setResult(result, -4);
+					msg.setMessage(RequestCode.getErrorMessage(RequestCode.ERROR_SYSTEM) + " " + e.getLocalizedMessage());
+					RequestCode.setResult(result, RequestCode.ERROR_TIMEOUT);
 					msg.setTag(result);
 					chnMsgListener.onRecvChnMsg(msg);
 			}

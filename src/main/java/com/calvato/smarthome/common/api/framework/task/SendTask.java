@@ -24,7 +24,7 @@ public class SendTask implements Task {
     public boolean executeTask() throws TaskFailedException {
         // With no channel, or a disconnected one, the result gets code -3 and nothing is sent.
         if (channel == null || !channel.isConnected()) {
-            RequestCode.setResult(result, -3);
+            RequestCode.setResult(result, RequestCode.ERROR_CHANNEL_INVALIDATE);
             // Non-MQTT channels are marked connected again, so a later task will try to send; MQTT
             // channels keep their state.
             if (channel != null && !(channel instanceof MQTTChannel)) {
