@@ -2,6 +2,7 @@ package com.calvato.smarthome.common.api.channel;
 
 import com.calvato.smarthome.common.api.cache.db.DBManager;
 import com.calvato.smarthome.common.api.config.Config;
+import com.calvato.smarthome.common.api.constant.MsgType;
 import com.calvato.smarthome.common.api.framework.Command;
 import com.calvato.smarthome.common.api.model.RawMsg;
 import com.calvato.smarthome.common.api.model.Result;
@@ -47,13 +48,13 @@ public class MQTTChannel implements IChannel {
     private int cloudMngPort;
     private String msgTopic;//主动上报消息主题
     private String topicLevel0;
-    private int disConnectType = 5;
+    private int disConnectType = MQTTConnectResult.LOGOUT;
     private int connect_count = 0;
 
     @Override
     public boolean create() {
         // a new connect after a conflict is kept again
-        disConnectType = 5;
+        disConnectType = MQTTConnectResult.LOGOUT;
         getSubscribeTopic();
         initMqttClient();
         return isConnected();
@@ -147,7 +148,7 @@ public class MQTTChannel implements IChannel {
                 @Override
                 public void connectComplete(boolean reconnect, String serverURI) {
                     //被挤下线时不再保持连接
-                    if (disConnectType == 6) {
+                    if (disConnectType == MQTTConnectResult.CONFLICT) {
                         destroyConnect(disConnectType);
                         return;
                     }
@@ -205,7 +206,7 @@ public class MQTTChannel implements IChannel {
             RawMsg msg = new RawMsg();
             msg.setSeq("mqttconnect");
             msg.setMsgId("MQTT_CONNECT");
-            msg.setTag(GsonUtils.toJSONString(new MQTTConnectResult(1)));
+            msg.setTag(GsonUtils.toJSONString(new MQTTConnectResult(MQTTConnectResult.CONNECT_SUCCESS)));
             chnMsgListener.onRecvChnMsg(msg);
         } catch (Exception e) {
             Debug.e(TAG, "MQTT连接异常" + e.getMessage());
@@ -265,7 +266,7 @@ public class MQTTChannel implements IChannel {
             RawMsg msg = new RawMsg();
             msg.setSeq("mqttconnect");
             msg.setMsgId("MQTT_CONNECT");
-            msg.setTag(GsonUtils.toJSONString(new MQTTConnectResult(3)));
+            msg.setTag(GsonUtils.toJSONString(new MQTTConnectResult(MQTTConnectResult.RES_TOPIC)));
             chnMsgListener.onRecvChnMsg(msg);
             client.subscribe(subscriptionTopic, 0, new IMqttMessageListener() {
                 @Override
@@ -358,7 +359,7 @@ public class MQTTChannel implements IChannel {
             RawMsg msg = new RawMsg();
             msg.setSeq("mqttconnect");
             msg.setMsgId("MQTT_CONNECT");
-            msg.setTag(GsonUtils.toJSONString(new MQTTConnectResult(8)));
+            msg.setTag(GsonUtils.toJSONString(new MQTTConnectResult(MQTTConnectResult.DISCONNECT_EXCEPTION)));
             chnMsgListener.onRecvChnMsg(msg);
         }
 
@@ -366,7 +367,7 @@ public class MQTTChannel implements IChannel {
 
     @Override
     public void logout() {
-        destroyConnect(5);
+        destroyConnect(MQTTConnectResult.LOGOUT);
     }
 
     @Override
@@ -389,12 +390,12 @@ public class MQTTChannel implements IChannel {
 
     @Override
     public void conflict() {
-        destroyConnect(6);
+        destroyConnect(MQTTConnectResult.CONFLICT);
     }
 
     @Override
     public boolean destroy() {
-        destroyConnect(7);
+        destroyConnect(MQTTConnectResult.OTHER_DISCONNECT);
         return true;
     }
 
@@ -473,7 +474,7 @@ public class MQTTChannel implements IChannel {
         try {
             JSONObject json = new JSONObject(data);
             int msgType = json.getInt("type");
-            if ("20001".equals(String.valueOf(msgType))) {
+            if (MsgType.WARN_MESSAGE.equals(String.valueOf(msgType))) {
                 //报警信息处理
                 WarnMsgModel warnMsgModel = GsonUtils.toJSONObject(data, WarnMsgModel.class);
                 warnMsgModel.setHouse_ieee(Config.getConfig().getHouseIeee());
