@@ -1,6 +1,7 @@
 package com.calvato.smarthome.common.api.framework;
 
 import com.calvato.smarthome.common.api.API;
+import com.calvato.smarthome.common.api.constant.DeviceType;
 import com.calvato.smarthome.common.api.framework.annotation.Event;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
@@ -103,7 +104,7 @@ public class ClassScaner {
                     int[] deviceid = uidAnnotion.deviceid();
 
                     if (!StringUtils.IsNotEmptyOrNull(udeviceid)) {
-                        if(devicetype ==1000001){
+                        if(devicetype ==DeviceType.ZIGBEE){
                             for (int aDeviceid : deviceid) {
                                 Class<?> clazz = ZBDeviceIDClass.get(aDeviceid);
                                 if (clazz == null) {
@@ -114,7 +115,7 @@ public class ClassScaner {
                                     Debug.e("scanner", "model " + Arrays.toString(annoModel.value()) + " can only have one model handler!");
                                 }
                             }
-                        }else if (devicetype ==1003001){
+                        }else if (devicetype ==DeviceType.LORA){
                             for (int aDeviceid : deviceid) {
                                 Class<?> clazz = LORADeviceIDClass.get(aDeviceid);
                                 if (clazz == null) {

@@ -1,5 +1,7 @@
 package com.calvato.smarthome.common.api.framework.annotation;
 
+import com.calvato.smarthome.common.api.constant.DeviceType;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -15,7 +17,7 @@ import java.lang.annotation.Target;
 public @interface UID {
 	String value() default "";
 
-	int devicetype() default 1000001;
+	int devicetype() default DeviceType.ZIGBEE;
 
 	// deviceid has no default and must always be given; devicetype falls back to 1000001 when
 	// omitted.

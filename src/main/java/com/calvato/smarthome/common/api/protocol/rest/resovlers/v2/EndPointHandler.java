@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.protocol.rest.resovlers.v2;
 
+import com.calvato.smarthome.common.api.constant.DeviceType;
 import com.calvato.smarthome.common.api.framework.ClassScaner;
 import com.calvato.smarthome.common.api.model.dev.Device;
 import com.calvato.smarthome.common.api.model.dev.DeviceParam;
@@ -38,12 +39,12 @@ public class EndPointHandler implements IResponseHandler {
 					int deviceType = device.getDevicetype();
 					// 1000001 picks the details class by device ID, 1002001 and 1004001 by the
 					// type itself; any other type gets an empty DeviceParam.
-					if (deviceType == 1000001) {
+					if (deviceType == DeviceType.ZIGBEE) {
 						int deviceId = Tools.getDeviceID(device);
 						clazz = ClassScaner.getZBDeviceClazz(deviceId);
-					} else if (deviceType == 1003001) {
+					} else if (deviceType == DeviceType.LORA) {
 						clazz = LoraDevice.class;
-					} else if (deviceType == 1002001 || deviceType == 1004001) {
+					} else if (deviceType == DeviceType.IPCAM || deviceType == DeviceType.BGMUSIC) {
 						clazz = ClassScaner.getZBDeviceClazz(deviceType);
 					}
 					if (clazz != null) {
