@@ -1,6 +1,7 @@
 package com.calvato.smarthome.common.api.channel;
 
 import com.calvato.smarthome.common.api.config.Config;
+import com.calvato.smarthome.common.api.constant.NetworkType;
 
 /**
  * Owns one HTTP channel plus either an MQTT or a socket channel, chosen by network type in
@@ -24,7 +25,7 @@ public class ChannelManager {
 
     public void start() {
         // network type 2 uses MQTT, anything else uses the socket channel
-        if (Config.getConfig().getNetworkType() == 2) {
+        if (Config.getConfig().getNetworkType() == NetworkType.INTERNET) {
             // The MQTT channel is built once and its listener is set only then. A listener set
             // after the first start() never reaches it, unlike the socket channel.
             if (mqttChannel == null) {

@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.config;
 
+import com.calvato.smarthome.common.api.constant.NetworkType;
 import com.calvato.smarthome.common.api.model.cloud.HouseInfo;
 import com.calvato.smarthome.common.api.model.cloud.Permission;
 
@@ -30,7 +31,7 @@ public class Config {
     private HouseInfo houseInfo;
     private boolean appGoBackGround;
     private String wifiMAC = "";
-    private int networkType = 2;//当前的网络类型
+    private int networkType = NetworkType.INTERNET;//当前的网络类型
     private Permission permission = new Permission(false);
 
     private String houseIeee = "";

@@ -1,6 +1,7 @@
 package com.calvato.smarthome.common.api.utils;
 
 import com.calvato.smarthome.common.api.config.Config;
+import com.calvato.smarthome.common.api.constant.NetworkType;
 
 import java.util.HashMap;
 
@@ -29,7 +30,7 @@ public class PermissionUtils {
      */
     public static int getPermission(HashMap<String, Integer> permissions, String key) {
 
-        if (Config.getConfig().getNetworkType() == 1) {
+        if (Config.getConfig().getNetworkType() == NetworkType.INNER) {
             return 1;
         }
 

@@ -1,6 +1,7 @@
 package com.calvato.smarthome.common.api.protocol.rest.generators.v2;
 
 import com.calvato.smarthome.common.api.config.Config;
+import com.calvato.smarthome.common.api.constant.NetworkType;
 import com.calvato.smarthome.common.api.constant.OP;
 import com.calvato.smarthome.common.api.framework.annotation.RAMapping;
 import com.calvato.smarthome.common.api.model.ReqAddress;
@@ -61,12 +62,12 @@ public class CGINameHandler implements IRequestHandler {
 			if (addressType == 0) {
 				// 自动选择
 				int nt = Config.getConfig().getNetworkType();
-				if (nt == 1) {
+				if (nt == NetworkType.INNER) {
 					// 如果为集合网关获取网关IP及配置端口
 					ip = Config.getConfig().getShcIp();
 					port = "" + Config.getConfig().getShcPort();
 					request.setCgiName(addr.getShcAction());
-				} else if (nt == 2) {
+				} else if (nt == NetworkType.INTERNET) {
 					// 如果为管理服务器获取共有管理服务器地址及端口
 					ip = Config.getConfig().getCloudMngIp();
 					port = String.valueOf(Config.getConfig().getCloudMngPort());
@@ -79,13 +80,13 @@ public class CGINameHandler implements IRequestHandler {
 				int nt = Config.getConfig().getNetworkType();
 				// Type 1 always uses the plain action; channel type is 1 via the gateway, 3 via
 				// the management server, unset otherwise.
-				if (nt == 1) {
+				if (nt == NetworkType.INNER) {
 					// 如果为集合网关获取网关IP及配置端口
 					ip = Config.getConfig().getShcIp();
 					port = "" + Config.getConfig().getShcPort();
 					request.setCgiName(addr.getAction());
 					request.setChannelType(1);
-				} else if (nt == 2) {
+				} else if (nt == NetworkType.INTERNET) {
 					// 如果为管理服务器获取共有管理服务器地址及端口
 					ip = Config.getConfig().getCloudMngIp();
 					port = String.valueOf(Config.getConfig().getCloudMngPort());
