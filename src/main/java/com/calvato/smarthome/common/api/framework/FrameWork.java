@@ -6,6 +6,7 @@ import com.calvato.smarthome.common.api.channel.ChannelManager;
 import com.calvato.smarthome.common.api.channel.ChnMsgListener;
 import com.calvato.smarthome.common.api.channel.IChannel;
 import com.calvato.smarthome.common.api.config.Config;
+import com.calvato.smarthome.common.api.constant.ChannelType;
 import com.calvato.smarthome.common.api.event.EventManager;
 import com.calvato.smarthome.common.api.event.IListener;
 import com.calvato.smarthome.common.api.event.RawMsgListener;
@@ -210,7 +211,7 @@ public class FrameWork implements RawMsgListener,ChnMsgListener {
 	private IChannel getSendChannel(Command cmd) {
 		Debug.e("framework", "cmd:" + GsonUtils.toJSONString(cmd));
 		// 1 = HTTP channel, anything else goes over MQTT
-		if (cmd.getChannelType() == 1) {
+		if (cmd.getChannelType() == ChannelType.HTTP) {
 			return channelManager.getHttpChannel();
 		} else {
 			return channelManager.getMQTTChannel();

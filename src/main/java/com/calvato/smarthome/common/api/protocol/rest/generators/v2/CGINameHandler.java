@@ -1,6 +1,7 @@
 package com.calvato.smarthome.common.api.protocol.rest.generators.v2;
 
 import com.calvato.smarthome.common.api.config.Config;
+import com.calvato.smarthome.common.api.constant.ChannelType;
 import com.calvato.smarthome.common.api.constant.NetworkType;
 import com.calvato.smarthome.common.api.constant.OP;
 import com.calvato.smarthome.common.api.framework.annotation.RAMapping;
@@ -73,7 +74,7 @@ public class CGINameHandler implements IRequestHandler {
 					port = String.valueOf(Config.getConfig().getCloudMngPort());
 					request.setCgiName(addr.getCloudAction());
 				}
-				request.setChannelType(1);
+				request.setChannelType(ChannelType.HTTP);
 
 			} else if (addressType == 1) {
 				// 集合网关
@@ -85,32 +86,32 @@ public class CGINameHandler implements IRequestHandler {
 					ip = Config.getConfig().getShcIp();
 					port = "" + Config.getConfig().getShcPort();
 					request.setCgiName(addr.getAction());
-					request.setChannelType(1);
+					request.setChannelType(ChannelType.HTTP);
 				} else if (nt == NetworkType.INTERNET) {
 					// 如果为管理服务器获取共有管理服务器地址及端口
 					ip = Config.getConfig().getCloudMngIp();
 					port = String.valueOf(Config.getConfig().getCloudMngPort());
 					request.setCgiName(addr.getAction());
-					request.setChannelType(3);
+					request.setChannelType(ChannelType.MQTT);
 				}
 
 			} else if (addressType == 2) {
 				// 管理服务器
 				ip = Config.getConfig().getCloudMngIp();
 				port = String.valueOf(Config.getConfig().getCloudMngPort());
-				request.setChannelType(1);
+				request.setChannelType(ChannelType.HTTP);
 				request.setCgiName(addr.getCloudAction());
 			} else if (addressType == 3) {
 				// 云服务器
 				ip = Config.getConfig().getCloudIP();
 				port = String.valueOf(Config.getConfig().getCloudPort());
-				request.setChannelType(1);
+				request.setChannelType(ChannelType.HTTP);
 				request.setCgiName(addr.getCloudAction());
 			} else if (addressType == 4) {
 				// 开放云，走管理服务器地址
 				ip = Config.getConfig().getCloudMngIp();
 				port = String.valueOf(Config.getConfig().getCloudMngPort());
-				request.setChannelType(1);
+				request.setChannelType(ChannelType.HTTP);
 				request.setCgiName(addr.getCloudAction());
 			}
 			// Empty strings are set when no branch matched, e.g. addressType 5 or network type 0.
