@@ -203,9 +203,7 @@ public class FrameWork implements RawMsgListener,ChnMsgListener {
 		String seq = String.format("%s-%s-[%s]", UUIDGen.uuid(),
 				params.get("OP_NAME"), Config.getConfig().getUserName());
 		params.put("seq", seq);
-		Command cmd = protocol.generate(params);
-
-		return cmd;
+		return protocol.generate(params);
 	}
 
 	private IChannel getSendChannel(Command cmd) {
@@ -233,9 +231,8 @@ public class FrameWork implements RawMsgListener,ChnMsgListener {
 	 */
 	@Override
 	public void onRecvRawMsg(RawMsg msg) {
-		Object obj = protocol.resolver(msg);
 		// The resolved object is attached as the tag before any listener sees the message.
-		msg.setTag(obj);
+		msg.setTag(protocol.resolver(msg));
 		eventManager.fireRawMsgEvent(msg);
 	}
 

@@ -17,8 +17,7 @@ public class DevUseUtils {
 
     public static List<DevUseInfo> getDevCounts() {
         if (enable) {
-            List<DevUseInfo> countInfos = DBManager.getInstance().getDevUseInfoList();
-            return countInfos;
+            return DBManager.getInstance().getDevUseInfoList();
         }
         return null;
     }
@@ -111,8 +110,7 @@ public class DevUseUtils {
 
     public static void updateDevCount(Device device) {
         if (enable) {
-            String destId = device.getId();
-            updateDevCount(destId);
+            updateDevCount(device.getId());
         }
     }
 

@@ -41,8 +41,7 @@ public class ArrayListHandler implements IResponseHandler {
 					// model unset.
 					JSONArray jsonArr = new JSONArray(response.getData());
 					for (int i = 0; i < jsonArr.length(); i++) {
-						Object obj = GsonUtils.toJSONObject(jsonArr.getString(i), type);
-						model.add(obj);
+						model.add(GsonUtils.toJSONObject(jsonArr.getString(i), type));
 					}
 					response.setModel(model);
 				} catch (JSONException jsonException) {

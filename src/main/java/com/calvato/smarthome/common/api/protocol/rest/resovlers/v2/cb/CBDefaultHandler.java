@@ -19,8 +19,7 @@ public class CBDefaultHandler implements IResponseHandler {
             if (clazz == null) {
                 return false;
             }
-            Object oo = GsonUtils.toJSONObject(cbStr, clazz);
-            response.setModel(oo);
+            response.setModel(GsonUtils.toJSONObject(cbStr, clazz));
             return true;
         } catch (Exception ex) {
             ex.printStackTrace();
