@@ -160,8 +160,8 @@ public class ClassScaner {
             if (anno != null) {
                 String[] ops = anno.value();
                 for (String op : ops) {
-                    Class<?> modelClass = EventMapping.get(op);
-                    if (modelClass == null) {
+                    Class<?> eventClass = EventMapping.get(op);
+                    if (eventClass == null) {
                         EventMapping.put(op, clz);
                     } else {
                         Debug.e("scanner", "op " + op + " can only have one event listener!");
@@ -192,9 +192,9 @@ public class ClassScaner {
      */
     private static void analysisEntries(List<Class<?>> clslist) throws ClassNotFoundException {
         for (int i = 0; i < clslist.size(); i++) {
-            String aStr = clslist.get(i).getName();
-            if (aStr.startsWith(API_PACKAGE)) {
-                if (aStr.startsWith(LISTENER_PACKAGE)) {
+            String className = clslist.get(i).getName();
+            if (className.startsWith(API_PACKAGE)) {
+                if (className.startsWith(LISTENER_PACKAGE)) {
                     Method[] methods = clslist.get(i).getDeclaredMethods();
                     if ((methods != null) && (methods.length > 0)) {
                         Event annotation = clslist.get(i).getAnnotation(Event.class);
@@ -222,7 +222,7 @@ public class ClassScaner {
                         }
                     }
 
-                } else if (aStr.startsWith(MODE_PACKAGE)) {
+                } else if (className.startsWith(MODE_PACKAGE)) {
                     Method[] methods = clslist.get(i).getDeclaredMethods();
                     if ((methods != null) && (methods.length > 0)) {
                         Event annotation = clslist.get(i).getAnnotation(Event.class);
