@@ -15,16 +15,16 @@ public class DataHandler implements IRequestHandler {
 	@Override
 	public boolean handle(Request request) {
 		// Edits the params map in place, after SignHandler has signed the unencoded data.
-		LinkedHashMap<String, Object> rawParams = request.getParams();
+		LinkedHashMap<String, Object> params = request.getParams();
 
 		try {
-			String data = (String) rawParams.get("data");
+			String data = (String) params.get("data");
 			Debug.e("MQTT_DATA_PARAM", "data:" + data);
 			// If data is missing or not a String, the exception is caught and params stay
 			// unchanged.
 			data = URLEncoder.encode(data, "UTF-8");
-			rawParams.put("data", data);
-			request.setParams(rawParams);
+			params.put("data", data);
+			request.setParams(params);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
