@@ -21,20 +21,20 @@ public class FileLog implements Log {
         Date date = new Date();
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd");
-        String dateStr1 = sdf.format(date);
+        String today = sdf.format(date);
         // Date.setDate rolls back across a month boundary: day 1 minus one becomes the last day of
         // the previous month.
         date.setDate(date.getDate() - 1);
-        String dateStr2 = sdf.format(date);
+        String yesterday = sdf.format(date);
 
         // Only the file from exactly one day back is removed; older files are left alone.
-        File f = new File(logFilePath.replace("#", dateStr2));
+        File f = new File(logFilePath.replace("#", yesterday));
         if (f.exists()) {
             f.delete();
         }
 
         // Yesterday's name must be built from the placeholder before this replaces it.
-        logFilePath = logFilePath.replace("#", dateStr1);
+        logFilePath = logFilePath.replace("#", today);
         f = new File(logFilePath);
         if (!f.exists()) {
             f.getParentFile().mkdirs();
