@@ -40,10 +40,10 @@ public class SignHandler implements IRequestHandler {
         request.getRawParams().get("OP_NAME").toString();
 
         // The password is both appended to the string and passed as the key.
-        String sigh = sign.sign(str, pwd);
+        String signature = sign.sign(str, pwd);
 
         // Overwrites any sign entry copied from raw params.
-        params.put("sign", sigh);
+        params.put("sign", signature);
         
         return true;
     }
