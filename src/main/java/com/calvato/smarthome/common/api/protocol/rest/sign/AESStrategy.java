@@ -7,7 +7,7 @@ public class AESStrategy implements ISignStrategy {
 
     public static final String ENCRYPT_NAME = "NONE";
 
-    public String sign(String content, String sc) {
+    public String sign(String content, String key) {
         Debug.e("msg","content:-----" + content);
         return AESUtils.md5EncodeSignature(content);
     }

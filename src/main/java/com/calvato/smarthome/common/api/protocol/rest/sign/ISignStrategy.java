@@ -5,7 +5,7 @@ public interface ISignStrategy {
     /**
      * sign a message
      */
-    String sign(String url, String sc);
+    String sign(String content, String key);
 
 
     /**

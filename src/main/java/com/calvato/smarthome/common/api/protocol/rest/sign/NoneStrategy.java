@@ -4,7 +4,7 @@ public class NoneStrategy implements ISignStrategy {
 
     public static final String ENCRYPT_NAME = "NONE";
 
-    public String sign(String url, String sc) {
+    public String sign(String content, String key) {
 
         return ENCRYPT_NAME;
     }

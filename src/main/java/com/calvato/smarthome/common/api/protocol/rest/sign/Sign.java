@@ -4,9 +4,9 @@ public class Sign {
 
     private ISignStrategy startegy = null;
 
-    public String sign(String url, String sc) {
+    public String sign(String content, String key) {
 
-        return startegy.sign(url, sc);
+        return startegy.sign(content, key);
     }
 
     public Sign(ISignStrategy startegy) {
