@@ -44,8 +44,8 @@ public class MQTTChannel implements IChannel {
     private String clientId;
     private String serverURI;
     private String resTopic;//回包主题
-    private String cloudMngIp;
-    private int cloudMngPort;
+    private String mqttIp;
+    private int mqttPort;
     private String msgTopic;//主动上报消息主题
     private String topicLevel0;
     private int disConnectType = MQTTConnectResult.LOGOUT;
@@ -67,11 +67,11 @@ public class MQTTChannel implements IChannel {
         Config config = Config.getConfig();
         userName = config.getUserName();//获取用户名
         passWord = config.getPassWord();//获取密码
-        cloudMngIp = config.getMqttIp();//获取mqtt的IP
-        cloudMngPort = config.getMqttPort();//获取mqtt的port
+        mqttIp = config.getMqttIp();//获取mqtt的IP
+        mqttPort = config.getMqttPort();//获取mqtt的port
 
         String houseIeee = config.getHouseIeee();
-        serverURI = host + cloudMngIp + ":" + cloudMngPort;
+        serverURI = host + mqttIp + ":" + mqttPort;
         clientId = houseIeee + "_ANDROID_" + userName;
 
         resTopic = "sh/house_ieee/res/user";
