@@ -332,7 +332,7 @@ public class HttpChannel implements IChannel {
 	}
 
 	@Override
-	public void subscribeTopic(boolean isBackground) {
+	public void subscribeTopic(boolean isFirstSub) {
 		
 	}
 

@@ -16,6 +16,6 @@ public interface IChannel {
 	void setChnMsgListener(ChnMsgListener chnMsgListener);
 	void logout();
 	void switchHome();
-	void subscribeTopic(boolean isBackground);
+	void subscribeTopic(boolean isFirstSub);
 	void conflict();
 }

@@ -171,10 +171,10 @@ public class MQTTChannel implements IChannel {
      * 按应用前后台状态订阅主题：后台只订阅等级消息，前台订阅回包和主动消息
      */
     @Override
-    public void subscribeTopic(boolean isReconnect) {
+    public void subscribeTopic(boolean isFirstSub) {
         if (Config.getConfig().getIsAppGoBackGround()) {
-            subscribeToTopic(topicLevel0, isReconnect);
-            subscribeToTopic(topicLevel1, isReconnect);
+            subscribeToTopic(topicLevel0, isFirstSub);
+            subscribeToTopic(topicLevel1, isFirstSub);
             try {
                 unSubscribe(resTopic);
                 unSubscribe(msgTopic);
@@ -182,8 +182,8 @@ public class MQTTChannel implements IChannel {
                 e.printStackTrace();
             }
         } else {
-            subscribeToTopic(resTopic, isReconnect);
-            subscribeToTopic(msgTopic, isReconnect);
+            subscribeToTopic(resTopic, isFirstSub);
+            subscribeToTopic(msgTopic, isFirstSub);
             try {
                 unSubscribe(topicLevel0);
                 unSubscribe(topicLevel1);
@@ -260,7 +260,7 @@ public class MQTTChannel implements IChannel {
         }
     }
 
-    private void subscribeToTopic(String subscriptionTopic, final boolean isFistSub) {
+    private void subscribeToTopic(String subscriptionTopic, final boolean isFirstSub) {
         try {
             client.subscribe(subscriptionTopic);
             RawMsg msg = new RawMsg();

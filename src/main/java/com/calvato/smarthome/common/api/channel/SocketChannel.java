@@ -380,7 +380,7 @@ public class SocketChannel implements IChannel {
     }
 
     @Override
-    public void subscribeTopic(final boolean isBackground) {
+    public void subscribeTopic(final boolean isFirstSub) {
 
     }
 }
