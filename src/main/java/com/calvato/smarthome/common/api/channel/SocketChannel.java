@@ -210,7 +210,7 @@ public class SocketChannel implements IChannel {
         int begin = contents.indexOf(BEGIN_FLAG);
 
         if (begin >= 0) {
-            int end = isAPackage(contents.toString());
+            int end = findPackageEnd(contents.toString());
 
             if (end > begin) {
                 String pack = contents.substring(begin + BEGIN_OFFSET - 1,
@@ -233,7 +233,7 @@ public class SocketChannel implements IChannel {
             }
         }
     }
-    private static int isAPackage(String str) {
+    private static int findPackageEnd(String str) {
         if (str == null || str.equals("")) {
             return -1;
         }
