@@ -116,7 +116,7 @@ public class SocketChannel implements IChannel {
             String user = Config.getConfig().getUserName();
             String pwd = Config.getConfig().getPassWord();
             AuthorizeData mAuthorize = new AuthorizeData();
-            mAuthorize.setId(String.valueOf(UUID.randomUUID().toString()));
+            mAuthorize.setId(UUID.randomUUID().toString());
             mAuthorize.setType(1000001);//发送登陆报文
             mAuthorize.setUser(user);
             mAuthorize.setToken(AESUtils.md5EncodeSignature(pwd));
