@@ -1,6 +1,7 @@
 package com.calvato.smarthome.common.api.protocol.rest.generators.v2;
 
 import com.calvato.smarthome.common.api.config.Config;
+import com.calvato.smarthome.common.api.constant.AddressType;
 import com.calvato.smarthome.common.api.constant.ChannelType;
 import com.calvato.smarthome.common.api.constant.NetworkType;
 import com.calvato.smarthome.common.api.constant.OP;
@@ -60,7 +61,7 @@ public class CGINameHandler implements IRequestHandler {
 			// Type 0 picks by network type: 1 uses the gateway and shcAction, 2 the management
 			// server and cloudAction. Any other network type leaves ip and port empty but still
 			// sets channel type 1.
-			if (addressType == 0) {
+			if (addressType == AddressType.AUTO) {
 				// 自动选择
 				int nt = Config.getConfig().getNetworkType();
 				if (nt == NetworkType.INNER) {
@@ -76,7 +77,7 @@ public class CGINameHandler implements IRequestHandler {
 				}
 				request.setChannelType(ChannelType.HTTP);
 
-			} else if (addressType == 1) {
+			} else if (addressType == AddressType.SHC) {
 				// 集合网关
 				int nt = Config.getConfig().getNetworkType();
 				// Type 1 always uses the plain action; channel type is 1 via the gateway, 3 via
@@ -95,19 +96,19 @@ public class CGINameHandler implements IRequestHandler {
 					request.setChannelType(ChannelType.MQTT);
 				}
 
-			} else if (addressType == 2) {
+			} else if (addressType == AddressType.PROXY_SERVER) {
 				// 管理服务器
 				ip = Config.getConfig().getCloudMngIp();
 				port = String.valueOf(Config.getConfig().getCloudMngPort());
 				request.setChannelType(ChannelType.HTTP);
 				request.setCgiName(addr.getCloudAction());
-			} else if (addressType == 3) {
+			} else if (addressType == AddressType.CLOUD_SERVER) {
 				// 云服务器
 				ip = Config.getConfig().getCloudIP();
 				port = String.valueOf(Config.getConfig().getCloudPort());
 				request.setChannelType(ChannelType.HTTP);
 				request.setCgiName(addr.getCloudAction());
-			} else if (addressType == 4) {
+			} else if (addressType == AddressType.LORA_SERVER) {
 				// 开放云，走管理服务器地址
 				ip = Config.getConfig().getCloudMngIp();
 				port = String.valueOf(Config.getConfig().getCloudMngPort());
