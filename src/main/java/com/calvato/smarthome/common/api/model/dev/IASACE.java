@@ -10,7 +10,7 @@ import com.calvato.smarthome.common.api.framework.annotation.UID;
 public class IASACE extends DeviceParam {
     private int enable;
     // Starts at -65535 so an unset level differs from a reported 0; enable starts at 0.
-    private int battery_level = (int)-65535;
+    private int battery_level = -65535;
     private String update_time;
 
     public String getUpdate_time() {

@@ -9,7 +9,7 @@ public class IASCIE extends DeviceParam {
      * Starts at -65535, so an unset delay differs from a real 0; CombinedInterface starts its
      * warn_delay at 0.
      */
-    private int warn_delay = (int)-65535;
+    private int warn_delay = -65535;
     private String arm_status;
 
     public int getWarn_delay() {
