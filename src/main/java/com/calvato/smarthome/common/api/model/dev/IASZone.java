@@ -198,11 +198,11 @@ public class IASZone extends DeviceParam {
 	/**
 	 * set warn_way
 	 * 
-	 * @param warm_way
+	 * @param warn_way
 	 *            0H : disable email alarm 1H : enable email alarm
 	 */
-	public void setWarn_way(String warm_way) {
-		this.warn_way = warm_way;
+	public void setWarn_way(String warn_way) {
+		this.warn_way = warn_way;
 	}
 
 	public int getIr_disable_time() {
