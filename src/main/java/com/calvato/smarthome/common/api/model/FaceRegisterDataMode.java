@@ -13,8 +13,8 @@ public class FaceRegisterDataMode {
      * Clones the byte array, so the copy never shares feature data with the source; the name is
      * not copied.
      */
-    public FaceRegisterDataMode(FaceRegisterDataMode self) {
-        mFeatureData = self.getFeatureData().clone();
+    public FaceRegisterDataMode(FaceRegisterDataMode source) {
+        mFeatureData = source.getFeatureData().clone();
     }
 
     public FaceRegisterDataMode() {
