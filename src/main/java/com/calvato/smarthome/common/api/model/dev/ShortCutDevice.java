@@ -35,10 +35,9 @@ public class ShortCutDevice {
      * is null, or if ieee or ep was set to null.
      */
     public boolean isEqual(ShortCutDevice sdev) {
-        boolean pp = ieee.equals(sdev.ieee) &&
+        return ieee.equals(sdev.ieee) &&
                 ep.equals(sdev.ep) &&
                 irType == sdev.getIrType();
-        return pp;
     }
 
     public int getOrder() {
