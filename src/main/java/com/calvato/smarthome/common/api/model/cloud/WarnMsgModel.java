@@ -4,7 +4,6 @@ import com.calvato.smarthome.common.api.model.SHModel;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Date;
 
 /**
  * mDate (yyyy-MM-dd) and mTime (HH:mm) are derived from time (yyyy-MM-dd HH:mm:ss) and cached; the
@@ -191,10 +190,8 @@ public class WarnMsgModel extends SHModel {
      */
     public String getmDate() {
         if (mDate == null || mDate.isEmpty()) {
-            java.util.Date date;
             try {
-                date = sdf.parse(time);
-                mDate = sdf2.format(date);
+                mDate = sdf2.format(sdf.parse(time));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -207,10 +204,8 @@ public class WarnMsgModel extends SHModel {
      */
     public String getmTime() {
         if (mTime == null || mTime.isEmpty()) {
-            java.util.Date date;
             try {
-                date = sdf.parse(time);
-                mTime = sdf3.format(date);
+                mTime = sdf3.format(sdf.parse(time));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -223,20 +218,16 @@ public class WarnMsgModel extends SHModel {
      * kept.
      */
     public void setmDate(String time) {
-        java.util.Date date;
         try {
-            date = sdf.parse(time);
-            mDate = sdf2.format(date);
+            mDate = sdf2.format(sdf.parse(time));
         } catch (ParseException e) {
             e.printStackTrace();
         }
     }
 
     public void setmTime(String time) {
-        java.util.Date date;
         try {
-            date = sdf.parse(time);
-            mTime = sdf3.format(date);
+            mTime = sdf3.format(sdf.parse(time));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -304,11 +295,8 @@ public class WarnMsgModel extends SHModel {
      * Like getmDate but never caches; returns null when time does not parse.
      */
     public String getWarnDate() {
-        Date date;
         try {
-            date = sdf.parse(getTime());
-            String mDate = sdf2.format(date);
-            return mDate;
+            return sdf2.format(sdf.parse(getTime()));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -321,10 +309,8 @@ public class WarnMsgModel extends SHModel {
      * milliseconds. Returns 0 when parsing fails.
      */
     public long getDateId() {
-        Date date;
         try {
-            date = sdf2.parse(getTime());
-            return date.getTime();
+            return sdf2.parse(getTime()).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
