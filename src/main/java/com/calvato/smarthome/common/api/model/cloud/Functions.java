@@ -1,5 +1,7 @@
 package com.calvato.smarthome.common.api.model.cloud;
 
+import com.calvato.smarthome.common.api.constant.PermissionC;
+
 import java.io.Serializable;
 import java.util.HashMap;
 
@@ -13,7 +15,7 @@ public class Functions implements Serializable{
 	 * Every menu flag starts at 1.
 	 */
 	public Functions() {
-		this(1, 1, 1, 1);
+		this(PermissionC.HAS_PERMISSION, PermissionC.HAS_PERMISSION, PermissionC.HAS_PERMISSION, PermissionC.HAS_PERMISSION);
 	}
 
 	/**

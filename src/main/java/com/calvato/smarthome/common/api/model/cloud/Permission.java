@@ -1,5 +1,7 @@
 package com.calvato.smarthome.common.api.model.cloud;
 
+import com.calvato.smarthome.common.api.constant.PermissionC;
+
 import java.io.Serializable;
 import java.util.HashMap;
 
@@ -29,8 +31,8 @@ public class Permission implements Serializable {
     devices = new HashMap<>();
     functions = new HashMap<>();
     if (!hasPermission){
-      devices.put("all",0);
-      functions.put("all",0);
+      devices.put(PermissionC.ALL, PermissionC.NO_PERMISSION);
+      functions.put(PermissionC.ALL, PermissionC.NO_PERMISSION);
     }
   }
 
