@@ -1,12 +1,10 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
-/**
- * 261 is 0x105.
- */
-@Model(@UID(deviceid = 261))
+@Model(@UID(deviceid = DeviceID.ColorDimmerSwitch))
 public class ColorDimmerSwitch extends DeviceParam {
     /**
      * These overrides use this class's own ep_mode_id, so the DeviceParam field of that name stays

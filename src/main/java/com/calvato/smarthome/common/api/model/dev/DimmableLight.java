@@ -1,12 +1,10 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
-/**
- * 0x101 is 257; ColorDimmerSwitch uses 261, which is 0x105.
- */
-@Model(@UID(deviceid = 0x101))
+@Model(@UID(deviceid = DeviceID.DimmableLight))
 public class DimmableLight extends DeviceParam {
 
     private String onoff_status;

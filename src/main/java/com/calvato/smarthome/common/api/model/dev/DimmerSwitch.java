@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 import com.calvato.smarthome.common.api.model.shc.SunlightLevelInfo;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 /**
  * 调光量 设备
  */
-@Model(@UID(deviceid = 0x104))
+@Model(@UID(deviceid = DeviceID.DimmerSwitch))
 public class DimmerSwitch extends DeviceParam {
 
     /**

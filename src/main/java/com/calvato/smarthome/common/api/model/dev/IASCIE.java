@@ -1,9 +1,10 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
-@Model(@UID(deviceid = 0x400))
+@Model(@UID(deviceid = DeviceID.IASCIE))
 public class IASCIE extends DeviceParam {
     /**
      * Starts at -65535, so an unset delay differs from a real 0; CombinedInterface starts its

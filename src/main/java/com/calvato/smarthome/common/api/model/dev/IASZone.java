@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
@@ -11,7 +12,7 @@ import com.calvato.smarthome.common.api.framework.annotation.UID;
  * @see DeviceParam
  * 
  */
-@Model({ @UID(deviceid = 1026), @UID(devicetype = 1003001, deviceid = { 2, 6, 10, 16, 17, 18, 26, 27, 29, 38, 47, 49, 50, 51, 61, 62, 70, 71, 72 }), })
+@Model({ @UID(deviceid = DeviceID.IASZone), @UID(devicetype = 1003001, deviceid = { 2, 6, 10, 16, 17, 18, 26, 27, 29, 38, 47, 49, 50, 51, 61, 62, 70, 71, 72 }), })
 public class IASZone extends DeviceParam {
 
 	/** onoff_status of ZB01 sequence alarm status.

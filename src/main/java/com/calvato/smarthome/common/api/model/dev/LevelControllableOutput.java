@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
@@ -11,7 +12,7 @@ import com.calvato.smarthome.common.api.framework.annotation.UID;
  * @see DeviceParam
  *
  */
-@Model(@UID(deviceid = 3))
+@Model(@UID(deviceid = DeviceID.LevelControllableOutput))
 public class LevelControllableOutput extends DeviceParam {
 
 }

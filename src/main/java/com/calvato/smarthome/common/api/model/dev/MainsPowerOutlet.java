@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
@@ -11,7 +12,7 @@ import com.calvato.smarthome.common.api.framework.annotation.UID;
  * @see DeviceParam
  * 
  */
-@Model({ @UID(deviceid = 9), @UID(devicetype = 1003001, deviceid = 14) })
+@Model({ @UID(deviceid = DeviceID.MainsPowerOutlet), @UID(devicetype = 1003001, deviceid = 14) })
 public class MainsPowerOutlet extends DeviceParam {
 
     /** ON/OFF flag,1:ON;0:OFF;-1:unknown. */

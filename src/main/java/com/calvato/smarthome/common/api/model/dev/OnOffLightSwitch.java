@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 import com.calvato.smarthome.common.api.model.shc.SunlightThreshold;
@@ -12,7 +13,7 @@ import com.calvato.smarthome.common.api.model.shc.SunlightThreshold;
  * @see DeviceParam
  * 
  */
-@Model({ @UID(deviceid = 259) })
+@Model({ @UID(deviceid = DeviceID.OnOffLightSwitch) })
 public class OnOffLightSwitch extends DeviceParam {
 
     /** ON/OFF flag. 1:ON;0:OFF;-1:unknown */

@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 import com.calvato.smarthome.common.api.model.shc.SunlightThreshold;
@@ -11,7 +12,7 @@ import com.calvato.smarthome.common.api.model.shc.SunlightThreshold;
  *
  * @see DeviceParam
  */
-@Model({@UID(deviceid = 0)})
+@Model({@UID(deviceid = DeviceID.OnOffSwitch)})
 public class OnOffSwitch extends DeviceParam {
 
     /**

@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 import com.calvato.smarthome.common.api.model.shc.ConfigScene;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
  * @see DeviceParam
  *
  */
-@Model({@UID(deviceid = 4)})
+@Model({@UID(deviceid = DeviceID.SceneSelector)})
 public class SceneSelector extends DeviceParam {
 
     /**

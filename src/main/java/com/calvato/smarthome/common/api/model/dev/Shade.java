@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
@@ -12,7 +13,7 @@ import java.io.Serializable;
  * @see DeviceParam
  * 
  */
-@Model({ @UID(deviceid = 512) })
+@Model({ @UID(deviceid = DeviceID.Shade) })
 public class Shade extends DeviceParam {
     // These are instance fields, not static; WindowCoverParam reads them in its field
     // initializers, so it needs an enclosing Shade instance.

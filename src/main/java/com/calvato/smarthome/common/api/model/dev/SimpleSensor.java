@@ -1,12 +1,13 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-@Model({@UID(deviceid = 12), @UID(devicetype = 1003001, deviceid = { 3, 4, 5, 7, 9, 12, 13, 28, 30, 31, 32, 33, 39, 42, 43, 44, 53, 54, 55, 63, 65, 66, 67, 75, 76, 79, 80, 81, 105 })})
+@Model({@UID(deviceid = DeviceID.SimpleSensor), @UID(devicetype = 1003001, deviceid = { 3, 4, 5, 7, 9, 12, 13, 28, 30, 31, 32, 33, 39, 42, 43, 44, 53, 54, 55, 63, 65, 66, 67, 75, 76, 79, 80, 81, 105 })})
 public class SimpleSensor extends DeviceParam{
 	// Readings start at -65535 rather than 0, so an unset value differs from a real zero. getTem
 	// and getHum fall back to temperature and humidity.

@@ -1,9 +1,10 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceID;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
-@Model(@UID(deviceid = 769))
+@Model(@UID(deviceid = DeviceID.Thermostat))
 public class ThermostatDevice extends DeviceParam {
     /**
      * Here humidity is an int and the temperatures are doubles. All start at 0, so an unset
