@@ -1,12 +1,14 @@
 package com.calvato.smarthome.common.api.model.dev;
 
 import com.calvato.smarthome.common.api.constant.DeviceID;
+import com.calvato.smarthome.common.api.constant.DeviceType;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
 import java.io.Serializable;
 
-@Model({@UID(deviceid = DeviceID.ConsumptionAwarenessDevice), @UID(devicetype = 1003001, deviceid = {74, 34, 68, 73})})
+@Model({@UID(deviceid = DeviceID.ConsumptionAwarenessDevice), @UID(devicetype = DeviceType.LORA, deviceid = {
+        DeviceID.LoraDeviceId_4A, DeviceID.LoraDeviceId_22, DeviceID.LoraDeviceId_44, DeviceID.LoraDeviceId_49})})
 public class ConsumptionAwarenessDevice extends DeviceParam {
 
     // Non-static inner class: creating one needs an enclosing device, as device.new Zl01kConfig(),

@@ -1,13 +1,14 @@
 package com.calvato.smarthome.common.api.model.dev;
 
 import com.calvato.smarthome.common.api.constant.DeviceID;
+import com.calvato.smarthome.common.api.constant.DeviceType;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
 /**
  * Lists deviceid 0x401, and devicetype 1003001 with deviceid 0x4D.
  */
-@Model({@UID(deviceid = DeviceID.IASACE), @UID(devicetype = 1003001, deviceid = {0x4D})})
+@Model({@UID(deviceid = DeviceID.IASACE), @UID(devicetype = DeviceType.LORA, deviceid = {DeviceID.LoraDeviceId_4D})})
 public class IASACE extends DeviceParam {
     private int enable;
     // Starts at -65535 so an unset level differs from a reported 0; enable starts at 0.

@@ -1,6 +1,7 @@
 package com.calvato.smarthome.common.api.model.dev;
 
 import com.calvato.smarthome.common.api.constant.DeviceID;
+import com.calvato.smarthome.common.api.constant.DeviceType;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
@@ -12,7 +13,12 @@ import com.calvato.smarthome.common.api.framework.annotation.UID;
  * @see DeviceParam
  * 
  */
-@Model({ @UID(deviceid = DeviceID.IASZone), @UID(devicetype = 1003001, deviceid = { 2, 6, 10, 16, 17, 18, 26, 27, 29, 38, 47, 49, 50, 51, 61, 62, 70, 71, 72 }), })
+@Model({ @UID(deviceid = DeviceID.IASZone), @UID(devicetype = DeviceType.LORA, deviceid = {
+        DeviceID.LoraDeviceId_02, DeviceID.LoraDeviceId_06, DeviceID.LoraDeviceId_0A, DeviceID.LoraDeviceId_10,
+        DeviceID.LoraDeviceId_11, DeviceID.LoraDeviceId_12, DeviceID.LoraDeviceId_1A, DeviceID.LoraDeviceId_1B,
+        DeviceID.LoraDeviceId_1D, DeviceID.LoraDeviceId_26, DeviceID.LoraDeviceId_2F, DeviceID.LoraDeviceId_31,
+        DeviceID.LoraDeviceId_32, DeviceID.LoraDeviceId_33, DeviceID.LoraDeviceId_3D, DeviceID.LoraDeviceId_3E,
+        DeviceID.LoraDeviceId_46, DeviceID.LoraDeviceId_47, DeviceID.LoraDeviceId_48 }), })
 public class IASZone extends DeviceParam {
 
 	/** onoff_status of ZB01 sequence alarm status.

@@ -1,6 +1,7 @@
 package com.calvato.smarthome.common.api.model.dev;
 
 import com.calvato.smarthome.common.api.constant.DeviceID;
+import com.calvato.smarthome.common.api.constant.DeviceType;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
@@ -12,7 +13,7 @@ import com.calvato.smarthome.common.api.framework.annotation.UID;
  * @see DeviceParam
  * 
  */
-@Model({ @UID(deviceid = DeviceID.LightSensor), @UID(devicetype = 1003001, deviceid = 4) })
+@Model({ @UID(deviceid = DeviceID.LightSensor), @UID(devicetype = DeviceType.LORA, deviceid = DeviceID.LoraDeviceId_04) })
 public class LightSensor extends DeviceParam {
 
 	/** Light Sensor return light sensor data(lux). */

@@ -1,6 +1,7 @@
 package com.calvato.smarthome.common.api.model.dev;
 
 import com.calvato.smarthome.common.api.constant.DeviceID;
+import com.calvato.smarthome.common.api.constant.DeviceType;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
@@ -12,7 +13,7 @@ import com.calvato.smarthome.common.api.framework.annotation.UID;
  * @see DeviceParam
  *
  */
-@Model({ @UID(deviceid = DeviceID.OnOffOutput), @UID(devicetype = 1003001, deviceid = 113) })
+@Model({ @UID(deviceid = DeviceID.OnOffOutput), @UID(devicetype = DeviceType.LORA, deviceid = DeviceID.LoraDeviceId_71) })
 public class OnOffOutput extends DeviceParam {
 
     /**

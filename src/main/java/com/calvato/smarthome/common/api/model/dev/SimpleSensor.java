@@ -1,13 +1,22 @@
 package com.calvato.smarthome.common.api.model.dev;
 
 import com.calvato.smarthome.common.api.constant.DeviceID;
+import com.calvato.smarthome.common.api.constant.DeviceType;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-@Model({@UID(deviceid = DeviceID.SimpleSensor), @UID(devicetype = 1003001, deviceid = { 3, 4, 5, 7, 9, 12, 13, 28, 30, 31, 32, 33, 39, 42, 43, 44, 53, 54, 55, 63, 65, 66, 67, 75, 76, 79, 80, 81, 105 })})
+@Model({@UID(deviceid = DeviceID.SimpleSensor), @UID(devicetype = DeviceType.LORA, deviceid = {
+        DeviceID.LoraDeviceId_03, DeviceID.LoraDeviceId_04, DeviceID.LoraDeviceId_05, DeviceID.LoraDeviceId_07,
+        DeviceID.LoraDeviceId_09, DeviceID.LoraDeviceId_0C, DeviceID.LoraDeviceId_0D, DeviceID.LoraDeviceId_1C,
+        DeviceID.LoraDeviceId_1E, DeviceID.LoraDeviceId_1F, DeviceID.LoraDeviceId_20, DeviceID.LoraDeviceId_21,
+        DeviceID.LoraDeviceId_27, DeviceID.LoraDeviceId_2A, DeviceID.LoraDeviceId_2B, DeviceID.LoraDeviceId_2C,
+        DeviceID.LoraDeviceId_35, DeviceID.LoraDeviceId_36, DeviceID.LoraDeviceId_37, DeviceID.LoraDeviceId_3F,
+        DeviceID.LoraDeviceId_41, DeviceID.LoraDeviceId_42, DeviceID.LoraDeviceId_43, DeviceID.LoraDeviceId_4B,
+        DeviceID.LoraDeviceId_4C, DeviceID.LoraDeviceId_4F, DeviceID.LoraDeviceId_50, DeviceID.LoraDeviceId_51,
+        DeviceID.LoraDeviceId_69 })})
 public class SimpleSensor extends DeviceParam{
 	// Readings start at -65535 rather than 0, so an unset value differs from a real zero. getTem
 	// and getHum fall back to temperature and humidity.
