@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.model.dev;
 
+import com.calvato.smarthome.common.api.constant.DeviceType;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 
@@ -14,7 +15,7 @@ import java.lang.annotation.RetentionPolicy;
  * @see DeviceParam
  *
  */
-@Model(@UID(deviceid = 1002001))
+@Model(@UID(deviceid = DeviceType.IPCAM))
 public class IPCamera extends DeviceParam {
 
     /**

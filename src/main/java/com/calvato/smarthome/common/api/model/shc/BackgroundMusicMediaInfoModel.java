@@ -1,5 +1,6 @@
 package com.calvato.smarthome.common.api.model.shc;
 
+import com.calvato.smarthome.common.api.constant.DeviceType;
 import com.calvato.smarthome.common.api.framework.annotation.Model;
 import com.calvato.smarthome.common.api.framework.annotation.UID;
 import com.calvato.smarthome.common.api.model.dev.DeviceParam;
@@ -8,7 +9,7 @@ import com.calvato.smarthome.common.api.model.dev.DeviceParam;
  * Tagged through the Model and UID annotations with a fixed deviceid. The class holds only media
  * state fields and has no logic of its own.
  */
-@Model(@UID(deviceid = 1004001))
+@Model(@UID(deviceid = DeviceType.BGMUSIC))
 public class BackgroundMusicMediaInfoModel extends DeviceParam {
     private String dev_id;
     private String connect_status;
